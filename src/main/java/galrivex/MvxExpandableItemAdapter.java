@@ -1,0 +1,286 @@
+package galrivex;
+
+/**
+ * This is the Java-side adapter that the expandable and swipeable item managers call. Every
+ * library callback is forwarded to the registered managed type, and this class adds no logic of
+ * its own.
+ */
+public class MvxExpandableItemAdapter
+	extends com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
+	implements
+		mono.android.IGCUserPeer,
+		com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableSwipeableItemAdapter,
+		com.h6ah4i.android.widget.advrecyclerview.expandable.BaseExpandableSwipeableItemAdapter
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Each entry has the form name:JNI signature:handler name, with an optional fourth field
+		// naming the interface invoker type and assembly that supply the handler. Each name and
+		// signature must match a private native method below exactly. If one is renamed or its
+		// parameters change without editing its entry, that native stays unbound and calling it
+		// throws UnsatisfiedLinkError. The trailing empty string only ends the concatenation.
+		__md_methods = 
+			"n_getGroupCount:()I:GetGetGroupCountHandler\n" +
+			"n_onCheckCanExpandOrCollapseGroup:(Landroid/support/v7/widget/RecyclerView$ViewHolder;IIIZ)Z:GetOnCheckCanExpandOrCollapseGroup_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIZHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onCreateChildViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateChildViewHolder_Landroid_view_ViewGroup_IHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onCreateGroupViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateGroupViewHolder_Landroid_view_ViewGroup_IHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onHookGroupCollapse:(IZ)Z:GetOnHookGroupCollapse_IZHandler\n" +
+			"n_onHookGroupExpand:(IZ)Z:GetOnHookGroupExpand_IZHandler\n" +
+			"n_onBindChildViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;III)V:GetOnBindChildViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onBindGroupViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;II)V:GetOnBindGroupViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_getChildCount:(I)I:GetGetChildCount_IHandler\n" +
+			"n_getChildId:(II)J:GetGetChildId_IIHandler\n" +
+			"n_getGroupId:(I)J:GetGetGroupId_IHandler\n" +
+			"n_getInitialGroupExpandedState:(I)Z:GetGetInitialGroupExpandedState_IHandler\n" +
+			"n_getGroupItemViewType:(I)I:GetGetGroupItemViewType_IHandler\n" +
+			"n_getChildItemViewType:(II)I:GetGetChildItemViewType_IIHandler\n" +
+			"n_onSwipeChildItem:(Landroid/support/v7/widget/RecyclerView$ViewHolder;III)Lcom/h6ah4i/android/widget/advrecyclerview/swipeable/action/SwipeResultAction;:GetOnSwipeChildItem_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onSwipeGroupItem:(Landroid/support/v7/widget/RecyclerView$ViewHolder;II)Lcom/h6ah4i/android/widget/advrecyclerview/swipeable/action/SwipeResultAction;:GetOnSwipeGroupItem_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onGetChildItemSwipeReactionType:(Landroid/support/v7/widget/RecyclerView$ViewHolder;IIII)I:GetOnGetChildItemSwipeReactionType_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onGetGroupItemSwipeReactionType:(Landroid/support/v7/widget/RecyclerView$ViewHolder;III)I:GetOnGetGroupItemSwipeReactionType_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onSetChildItemSwipeBackground:(Landroid/support/v7/widget/RecyclerView$ViewHolder;III)V:GetOnSetChildItemSwipeBackground_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onSetGroupItemSwipeBackground:(Landroid/support/v7/widget/RecyclerView$ViewHolder;II)V:GetOnSetGroupItemSwipeBackground_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onSwipeChildItemStarted:(Landroid/support/v7/widget/RecyclerView$ViewHolder;II)V:GetOnSwipeChildItemStarted_Landroid_support_v7_widget_RecyclerView_ViewHolder_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onSwipeGroupItemStarted:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnSwipeGroupItemStarted_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.IBaseExpandableSwipeableItemAdapterInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"";
+		// This runs once, when the class loads, so every native method is bound before any
+		// instance exists. The first argument is the assembly-qualified managed type that
+		// implements the natives; it must stay in step with the string passed to Activate below.
+		mono.android.Runtime.register ("MvvmCross.AdvancedRecyclerView.Adapters.Expandable.MvxExpandableItemAdapter, MvvmCross.AdvancedRecyclerView", MvxExpandableItemAdapter.class, __md_methods);
+	}
+
+
+	public MvxExpandableItemAdapter ()
+	{
+		// Activate runs only after super() returns. Any native call the base constructor makes
+		// happens before the managed side has been activated.
+		super ();
+		// This compares the class to itself, so it is true for every instance and Activate always
+		// runs. The empty signature and empty argument array select the managed no-argument
+		// constructor, matching this Java constructor.
+		if (MvxExpandableItemAdapter.class == MvxExpandableItemAdapter.class)
+			mono.android.TypeManager.Activate ("MvvmCross.AdvancedRecyclerView.Adapters.Expandable.MvxExpandableItemAdapter, MvvmCross.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * Arguments go to the native side unchanged and in the same order, and the result is returned
+	 * unchanged. Group and child counts, ids and view types are therefore only as valid as the
+	 * managed implementation makes them, since no range check happens here.
+	 */
+	public int getChildCount (int p0)
+	{
+		return n_getChildCount (p0);
+	}
+
+	private native int n_getChildCount (int p0);
+
+
+	public long getChildId (int p0, int p1)
+	{
+		return n_getChildId (p0, p1);
+	}
+
+	private native long n_getChildId (int p0, int p1);
+
+
+	public int getChildItemViewType (int p0, int p1)
+	{
+		return n_getChildItemViewType (p0, p1);
+	}
+
+	private native int n_getChildItemViewType (int p0, int p1);
+
+
+	public int getGroupCount ()
+	{
+		return n_getGroupCount ();
+	}
+
+	private native int n_getGroupCount ();
+
+
+	public long getGroupId (int p0)
+	{
+		return n_getGroupId (p0);
+	}
+
+	private native long n_getGroupId (int p0);
+
+
+	public int getGroupItemViewType (int p0)
+	{
+		return n_getGroupItemViewType (p0);
+	}
+
+	private native int n_getGroupItemViewType (int p0);
+
+
+	public boolean getInitialGroupExpandedState (int p0)
+	{
+		return n_getInitialGroupExpandedState (p0);
+	}
+
+	private native boolean n_getInitialGroupExpandedState (int p0);
+
+
+	/**
+	 * The list keeps every added object strongly reachable for as long as this adapter is
+	 * reachable. The list is created on the first call. Adding the same object twice stores it
+	 * twice, and nothing removes single entries.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+
+	/**
+	 * This is safe to call before any reference was added, since the list may still be null. The
+	 * list is emptied but kept for later adds.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+
+
+	public void onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	{
+		n_onBindChildViewHolder (p0, p1, p2, p3);
+	}
+
+	private native void n_onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+
+
+	public void onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	{
+		n_onBindGroupViewHolder (p0, p1, p2);
+	}
+
+	private native void n_onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+
+
+	/**
+	 * The boolean result comes from the managed side unaltered. This method never overrides it.
+	 */
+	public boolean onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, boolean p4)
+	{
+		return n_onCheckCanExpandOrCollapseGroup (p0, p1, p2, p3, p4);
+	}
+
+	private native boolean n_onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, boolean p4);
+
+
+	public android.support.v7.widget.RecyclerView.ViewHolder onCreateChildViewHolder (android.view.ViewGroup p0, int p1)
+	{
+		return n_onCreateChildViewHolder (p0, p1);
+	}
+
+	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateChildViewHolder (android.view.ViewGroup p0, int p1);
+
+
+	public android.support.v7.widget.RecyclerView.ViewHolder onCreateGroupViewHolder (android.view.ViewGroup p0, int p1)
+	{
+		return n_onCreateGroupViewHolder (p0, p1);
+	}
+
+	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateGroupViewHolder (android.view.ViewGroup p0, int p1);
+
+
+	/**
+	 * The swipe reaction value is passed straight back to the library. The managed side must
+	 * return a value the library accepts, because nothing here clamps or checks it.
+	 */
+	public int onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4)
+	{
+		return n_onGetChildItemSwipeReactionType (p0, p1, p2, p3, p4);
+	}
+
+	private native int n_onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4);
+
+
+	public int onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	{
+		return n_onGetGroupItemSwipeReactionType (p0, p1, p2, p3);
+	}
+
+	private native int n_onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+
+
+	public boolean onHookGroupCollapse (int p0, boolean p1)
+	{
+		return n_onHookGroupCollapse (p0, p1);
+	}
+
+	private native boolean n_onHookGroupCollapse (int p0, boolean p1);
+
+
+	public boolean onHookGroupExpand (int p0, boolean p1)
+	{
+		return n_onHookGroupExpand (p0, p1);
+	}
+
+	private native boolean n_onHookGroupExpand (int p0, boolean p1);
+
+
+	public void onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	{
+		n_onSetChildItemSwipeBackground (p0, p1, p2, p3);
+	}
+
+	private native void n_onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+
+
+	public void onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	{
+		n_onSetGroupItemSwipeBackground (p0, p1, p2);
+	}
+
+	private native void n_onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+
+
+	/**
+	 * This may return whatever the managed side returns, including null. Nothing here substitutes
+	 * a default action.
+	 */
+	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	{
+		return n_onSwipeChildItem (p0, p1, p2, p3);
+	}
+
+	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+
+
+	public void onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	{
+		n_onSwipeChildItemStarted (p0, p1, p2);
+	}
+
+	private native void n_onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+
+
+	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	{
+		return n_onSwipeGroupItem (p0, p1, p2);
+	}
+
+	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+
+
+	public void onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1)
+	{
+		n_onSwipeGroupItemStarted (p0, p1);
+	}
+
+	private native void n_onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1);
+
+	/**
+	 * This stays null until the first monodroidAddReference call.
+	 */
+	private java.util.ArrayList refList;
+}

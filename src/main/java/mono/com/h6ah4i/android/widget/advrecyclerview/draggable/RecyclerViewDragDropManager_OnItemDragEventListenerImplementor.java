@@ -1,0 +1,87 @@
+package mono.com.h6ah4i.android.widget.advrecyclerview.draggable;
+
+public class RecyclerViewDragDropManager_OnItemDragEventListenerImplementor
+	implements
+		mono.android.IGCUserPeer,
+		com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager.OnItemDragEventListener
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Signatures are JNI descriptors. (IIZ)V is int, int, boolean returning void, (II)V takes
+		// two ints and (I)V takes one int. Each must match the native declaration it names.
+		__md_methods = 
+			"n_onItemDragFinished:(IIZ)V:GetOnItemDragFinished_IIZHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager/IOnItemDragEventListenerInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onItemDragMoveDistanceUpdated:(II)V:GetOnItemDragMoveDistanceUpdated_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager/IOnItemDragEventListenerInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onItemDragPositionChanged:(II)V:GetOnItemDragPositionChanged_IIHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager/IOnItemDragEventListenerInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"n_onItemDragStarted:(I)V:GetOnItemDragStarted_IHandler:Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager/IOnItemDragEventListenerInvoker, Xamarin.Bindings.AdvancedRecyclerView\n" +
+			"";
+		// This binds these native methods to the managed invoker before any instance exists. A
+		// missing or misspelled entry leaves that native method unbound.
+		mono.android.Runtime.register ("Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager+IOnItemDragEventListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class, __md_methods);
+	}
+
+
+	public RecyclerViewDragDropManager_OnItemDragEventListenerImplementor ()
+	{
+		super ();
+		// This is always true, so the managed peer is always activated, with no constructor
+		// arguments.
+		if (RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class == RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class)
+			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager+IOnItemDragEventListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * Arguments pass through in the same order, and nothing is checked or converted on the Java
+	 * side.
+	 */
+	public void onItemDragFinished (int p0, int p1, boolean p2)
+	{
+		n_onItemDragFinished (p0, p1, p2);
+	}
+
+	private native void n_onItemDragFinished (int p0, int p1, boolean p2);
+
+
+	public void onItemDragMoveDistanceUpdated (int p0, int p1)
+	{
+		n_onItemDragMoveDistanceUpdated (p0, p1);
+	}
+
+	private native void n_onItemDragMoveDistanceUpdated (int p0, int p1);
+
+
+	public void onItemDragPositionChanged (int p0, int p1)
+	{
+		n_onItemDragPositionChanged (p0, p1);
+	}
+
+	private native void n_onItemDragPositionChanged (int p0, int p1);
+
+
+	public void onItemDragStarted (int p0)
+	{
+		n_onItemDragStarted (p0);
+	}
+
+	private native void n_onItemDragStarted (int p0);
+
+	/**
+	 * This keeps added objects reachable from Java until cleared, and it is created only on the
+	 * first add.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

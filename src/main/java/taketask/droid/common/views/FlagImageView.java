@@ -1,0 +1,84 @@
+package taketask.droid.common.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import ffimageloading.cross.MvxCachedImageView;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+/**
+ * Java peer whose onMeasure runs in managed code. The managed namespace differs from this Java
+ * package; only the strings decide the binding.
+ */
+public class FlagImageView extends MvxCachedImageView implements IGCUserPeer {
+    public static final String __md_methods;
+    private ArrayList refList;
+
+    // Registers this Java peer and its overridden methods with the managed runtime type
+    static {
+        __md_methods = "n_onMeasure:(II)V:GetOnMeasure_IIHandler\n";
+        mono.android.Runtime.register("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
+                FlagImageView.class, __md_methods);
+    }
+
+    public FlagImageView(Context context) {
+        super(context);
+        // Always true, so this constructor activates the managed peer after super returns.
+        if (FlagImageView.class == FlagImageView.class) {
+            TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
+                    "Android.Content.Context, Mono.Android", this, new Object[]{context});
+        }
+    }
+
+    public FlagImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (FlagImageView.class == FlagImageView.class) {
+            TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
+                    "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
+                    new Object[]{context, attrs});
+        }
+    }
+
+    public FlagImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        if (FlagImageView.class == FlagImageView.class) {
+            TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
+                    "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
+                    this, new Object[]{context, attrs, defStyle});
+        }
+    }
+
+    /**
+     * Must match the "n_onMeasure:(II)V" entry in the method list.
+     */
+    private native void n_onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+
+    @Override
+    public void monodroidAddReference(Object obj) {
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(obj);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        ArrayList refList = this.refList;
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+    /**
+     * The base onMeasure is not called here, so the managed handler must set the measured
+     * dimension, or Android throws IllegalStateException.
+     */
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        n_onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}
