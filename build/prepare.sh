@@ -17,7 +17,7 @@ unpack_classes() { # aar, class folder
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
     # exit 11: nothing but META-INF in the jar
-    [ ! -f "$jar" ] || unzip -qq -o "$jar" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]
+    [ ! -f "$jar" ] || unzip -qq -o "$jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? -eq 11 ]
   done
   rm -rf "$tmp"
 }
