@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import mono.android.Runtime;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,6 +33,9 @@ public class ScreensLoginTest extends PeerTest {
 
     @Test
     public void everyScreenRunsItsLifecycleAsOneActivatedPeer() {
+        String[] pauseDestroy = {"n_onPause", "n_onDestroy"};
+        Map<Class<?>, String[]> routed = Map.of(SignUpUsingSMSActivity.class, new String[] {"n_onResume"},
+                StartScreenActivity.class, pauseDestroy, SimpleStartScreenActivity.class, pauseDestroy);
         for (Class<? extends Activity> type : SCREENS) {
             ActivityController<? extends Activity> controller = launch(type);
             Activity activity = controller.get();
@@ -39,17 +43,8 @@ public class ScreensLoginTest extends PeerTest {
             assertTrue(activations(activity).get(0).managedType.endsWith("." + type.getSimpleName() + ", TakeTask.Droid"));
             controller.pause().stop().destroy();
             assertTrue(activity.isDestroyed());
-        }
-    }
-
-    @Test
-    public void overriddenLifecycleReachesTheRuntime() {
-        ActivityController<SignUpUsingSMSActivity> sms = launch(SignUpUsingSMSActivity.class);
-        assertEquals(1, calls(sms.get(), "n_onResume").size());
-        for (Class<? extends Activity> type : Arrays.asList(StartScreenActivity.class, SimpleStartScreenActivity.class)) {
-            ActivityController<? extends Activity> controller = launch(type).pause().stop().destroy();
-            assertEquals(1, calls(controller.get(), "n_onPause").size());
-            assertEquals(1, calls(controller.get(), "n_onDestroy").size());
+            for (String name : routed.getOrDefault(type, new String[0]))
+                assertEquals(type.getName() + name, 1, calls(activity, name).size());
         }
     }
 
