@@ -19,7 +19,7 @@ public abstract class MvxBrowseSupportFragment_1
 	public MvxBrowseSupportFragment_1 ()
 	{
 		super ();
-		if (MvxBrowseSupportFragment_1.class == MvxBrowseSupportFragment_1.class)
+		if (getClass () == MvxBrowseSupportFragment_1.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Fragments.MvxBrowseSupportFragment`1, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public abstract class MvxDetailsSupportFragment_1
 	public MvxDetailsSupportFragment_1 ()
 	{
 		super ();
-		if (MvxDetailsSupportFragment_1.class == MvxDetailsSupportFragment_1.class)
+		if (getClass () == MvxDetailsSupportFragment_1.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Fragments.MvxDetailsSupportFragment`1, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public abstract class MvxGuidedStepSupportFragment_1
 	public MvxGuidedStepSupportFragment_1 ()
 	{
 		super ();
-		if (MvxGuidedStepSupportFragment_1.class == MvxGuidedStepSupportFragment_1.class)
+		if (getClass () == MvxGuidedStepSupportFragment_1.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Fragments.MvxGuidedStepSupportFragment`1, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public abstract class MvxPlaybackSupportFragment_1
 	public MvxPlaybackSupportFragment_1 ()
 	{
 		super ();
-		if (MvxPlaybackSupportFragment_1.class == MvxPlaybackSupportFragment_1.class)
+		if (getClass () == MvxPlaybackSupportFragment_1.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Fragments.MvxPlaybackSupportFragment`1, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

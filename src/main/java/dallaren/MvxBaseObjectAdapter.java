@@ -21,7 +21,7 @@ public abstract class MvxBaseObjectAdapter
 	public MvxBaseObjectAdapter ()
 	{
 		super ();
-		if (MvxBaseObjectAdapter.class == MvxBaseObjectAdapter.class)
+		if (getClass () == MvxBaseObjectAdapter.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Adapters.MvxBaseObjectAdapter, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public abstract class MvxBaseObjectAdapter
 		super (presenter);
 		// The second argument names the managed parameter types. It must line up with the array of
 		// Java arguments, one entry per parameter.
-		if (MvxBaseObjectAdapter.class == MvxBaseObjectAdapter.class)
+		if (getClass () == MvxBaseObjectAdapter.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Adapters.MvxBaseObjectAdapter, MvvmCross.Droid.Support.V17.Leanback", "Android.Support.V17.Leanback.Widget.Presenter, Xamarin.Android.Support.v17.Leanback", this, new java.lang.Object[] { presenter });
 	}
 
@@ -39,7 +39,7 @@ public abstract class MvxBaseObjectAdapter
 	public MvxBaseObjectAdapter (android.support.v17.leanback.widget.PresenterSelector selector)
 	{
 		super (selector);
-		if (MvxBaseObjectAdapter.class == MvxBaseObjectAdapter.class)
+		if (getClass () == MvxBaseObjectAdapter.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Adapters.MvxBaseObjectAdapter, MvvmCross.Droid.Support.V17.Leanback", "Android.Support.V17.Leanback.Widget.PresenterSelector, Xamarin.Android.Support.v17.Leanback", this, new java.lang.Object[] { selector });
 	}
 
