@@ -84,10 +84,14 @@ public class RuntimeBridgeTest extends PeerTest {
 
     @Test
     public void callbacksFromTheBaseConstructorAreDispatchedBeforeActivation() {
+        List<Boolean> activatedYet = new java.util.ArrayList<>();
+        Runtime.handler = call -> {
+            activatedYet.add(!activations(call.peer).isEmpty());
+            return call.base();
+        };
         Object view = new taketask.droid.common.views.FontFitEditText(RuntimeEnvironment.getApplication());
-        List<Runtime.Call> early = calls(view, "n_onTextChanged");
-        assertFalse(early.isEmpty());
-        assertTrue(Runtime.calls.indexOf(early.get(0)) >= 0);
+        assertFalse(calls(view, "n_onTextChanged").isEmpty());
+        assertEquals(Boolean.FALSE, activatedYet.get(0));
         assertEquals(1, activations(view).size());
     }
 
