@@ -53,6 +53,8 @@ public final class Runtime {
         public final Object peer;
         public final String name, signature;
         public final Object[] args;
+        /** The native method that was called. */
+        final Method nativeMethod;
 
         Call(Class<?> declaring, Object peer, String name, String signature, Object[] args) {
             this.declaring = declaring;
@@ -60,10 +62,10 @@ public final class Runtime {
             this.name = name;
             this.signature = signature;
             this.args = args;
+            nativeMethod = findNative(declaring, name, signature);
         }
 
-        /** The native method that was called. */
-        public Method nativeMethod() {
+        private static Method findNative(Class<?> declaring, String name, String signature) {
             for (Method method : declaring.getDeclaredMethods())
                 if (method.getName().equals(name) && Modifier.isNative(method.getModifiers())
                         && signature.equals(descriptor(method)))
@@ -73,7 +75,7 @@ public final class Runtime {
 
         /** Calls the overridden base method non-virtually; the return type's default where it is abstract or absent. */
         public Object base() throws Throwable {
-            Method callback = nativeMethod();
+            Method callback = nativeMethod;
             String javaName = name.startsWith("n_") ? name.substring(2) : name;
             MethodType type = MethodType.methodType(callback.getReturnType(), callback.getParameterTypes());
             for (Class<?> owner = declaring.getSuperclass(); owner != null; owner = owner.getSuperclass()) {
@@ -138,7 +140,7 @@ public final class Runtime {
         calls.add(call);
         Handler current = handler;
         Object result = current == null ? call.base() : current.handle(call);
-        Class<?> type = call.nativeMethod().getReturnType();
+        Class<?> type = call.nativeMethod.getReturnType();
         if (type == void.class)
             return null;
         Class<?> box = type.isPrimitive() ? defaultValue(type).getClass() : type;
