@@ -1,8 +1,9 @@
 package crc64d83d1f2115e25013;
 
 /**
- * Java peer of the app's managed base fragment, which the app's fragments extend. It overrides
- * nothing, so its method table is empty; abstract, so only its subclasses activate.
+ * Java peer of the app's managed base fragment, which the app's fragments extend. It routes
+ * onCreateView to managed code, which makes each fragment's view; abstract, so only its
+ * subclasses activate.
  */
 public abstract class BaseMvxFragment_2
 	extends android.support.v4.app.Fragment
@@ -12,6 +13,7 @@ public abstract class BaseMvxFragment_2
 	public static final String __md_methods;
 	static {
 		__md_methods = 
+			"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n" +
 			"";
 		mono.android.Runtime.register ("TakeTask.Droid.Fragments.BaseMvxFragment`2, TakeTask.Droid", BaseMvxFragment_2.class, __md_methods);
 	}
@@ -23,6 +25,15 @@ public abstract class BaseMvxFragment_2
 		if (getClass () == BaseMvxFragment_2.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.BaseMvxFragment`2, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
+
+
+	@Override
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+	{
+		return n_onCreateView (inflater, container, savedInstanceState);
+	}
+
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	@Override

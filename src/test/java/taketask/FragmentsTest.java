@@ -13,11 +13,12 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.TimePicker;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -28,28 +29,6 @@ import zaltetor.PassCodeActivity;
 
 public class FragmentsTest extends PeerTest {
     static final int BOX = android.R.id.content;
-
-    /** Plays the managed view of a task info fragment: the peers route no onCreateView. */
-    public static class AgentInfo extends quaritix.AgentTaskInfoFragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
-            return view(inflater);
-        }
-    }
-
-    public static class WorkerInfo extends quaritix.AgentWorkerTaskInfoFragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
-            return view(inflater);
-        }
-    }
-
-    /** A view with an id, so that its state is saved. */
-    static View view(LayoutInflater inflater) {
-        View view = new FrameLayout(inflater.getContext());
-        view.setId(1);
-        return view;
-    }
 
     static String registered(Class<?> type) {
         synchronized (Runtime.registrations) {
@@ -95,23 +74,40 @@ public class FragmentsTest extends PeerTest {
     }
 
     @Test
-    public void taskInfoFragmentsGetTheirViewAndSavedState() {
+    public void taskInfoFragmentsGetTheManagedViewAndSavedState() {
+        Map<Object, View> views = new IdentityHashMap<>();
+        Runtime.handler = call -> {
+            if (!call.name.equals("n_onCreateView"))
+                return call.base();
+            View view = new FrameLayout(((LayoutInflater) call.args[0]).getContext());
+            view.setId(1);
+            views.put(call.peer, view);
+            return view;
+        };
         ActivityController<PassCodeActivity> controller = Robolectric.buildActivity(PassCodeActivity.class).setup();
-        Fragment[] fragments = { new AgentInfo(), new WorkerInfo() };
-        for (Fragment fragment : fragments) {
+        Fragment[] fragments = { new quaritix.AgentTaskInfoFragment(), new quaritix.AgentWorkerTaskInfoFragment() };
+        for (Fragment fragment : fragments)
             controller.get().getSupportFragmentManager().beginTransaction()
                     .add(BOX, fragment, fragment.getClass().getName()).commitNow();
-            List<Runtime.Call> created = calls(fragment, "n_onViewCreated");
-            assertEquals(1, created.size());
-            assertSame(fragment.getView(), created.get(0).args[0]);
-            assertNull(created.get(0).args[1]);
-        }
-        controller.recreate();
-        for (Fragment old : fragments) {
-            Fragment fragment = controller.get().getSupportFragmentManager().findFragmentByTag(old.getClass().getName());
-            Object[] args = calls(fragment, "n_onViewCreated").get(0).args;
-            assertSame(fragment.getView(), args[0]);
-            assertTrue(args[1] instanceof Bundle);
+        for (int round = 0; round < 2; round++) {
+            for (Fragment old : fragments) {
+                Fragment fragment = controller.get().getSupportFragmentManager().findFragmentByTag(old.getClass().getName());
+                List<Runtime.Call> made = calls(fragment, "n_onCreateView");
+                assertEquals(1, made.size());
+                Object[] args = made.get(0).args;
+                assertSame(fragment.getLayoutInflater(), args[0]);
+                assertSame(controller.get().findViewById(BOX), args[1]);
+                List<Runtime.Call> created = calls(fragment, "n_onViewCreated");
+                assertEquals(1, created.size());
+                assertSame(views.get(fragment), created.get(0).args[0]);
+                assertSame(views.get(fragment), fragment.getView());
+                assertSame(args[2], created.get(0).args[1]);
+                if (round == 0)
+                    assertNull(args[2]);
+                else
+                    assertTrue(args[2] instanceof Bundle);
+            }
+            controller.recreate();
         }
     }
 

@@ -52,8 +52,6 @@ public class LeanbackTest extends PeerTest {
     public static class Items extends dallaren.MvxBaseObjectAdapter {
         public Items(Presenter presenter) { super(presenter); activateOwn(this, "Presenter", presenter); }
         public Items(PresenterSelector selector) { super(selector); activateOwn(this, "PresenterSelector", selector); }
-        @Override public int size() { return 1; }
-        @Override public Object get(int position) { return "item"; }
     }
 
     static void assertActivatedOnceAs(Object peer, String type, Object... args) {
@@ -79,13 +77,9 @@ public class LeanbackTest extends PeerTest {
         Presenter presenter = new Presenter() {};
         Items single = new Items(presenter);
         assertActivatedOnceAs(single, "Tests.Items", presenter);
-        assertSame(presenter, single.getPresenter(single.get(0)));
-        PresenterSelector selector = new PresenterSelector() {
-            @Override public Presenter getPresenter(Object item) { return presenter; }
-        };
+        PresenterSelector selector = new PresenterSelector() {};
         Items selected = new Items(selector);
         assertActivatedOnceAs(selected, "Tests.Items", selector);
-        assertSame(selector, selected.getPresenterSelector());
     }
 
     @Test

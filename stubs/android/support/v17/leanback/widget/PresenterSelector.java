@@ -1,6 +1,5 @@
-// Stand-in for leanback's PresenterSelector (the library is not served): picks the presenter of an item.
+// Stand-in for leanback's PresenterSelector (the library is not served): the app calls none of its members.
 package android.support.v17.leanback.widget;
 
 public abstract class PresenterSelector {
-    public abstract Presenter getPresenter(Object item);
 }
