@@ -20,7 +20,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -40,9 +39,7 @@ public class FragmentsTest extends PeerTest {
     }
 
     static void assertOwnPeer(Object peer) {
-        List<TypeManager.Activation> found = activations(peer);
-        assertEquals(peer.getClass().getName(), 1, found.size());
-        assertEquals(registered(peer.getClass()), found.get(0).managedType);
+        assertActivatedOnceAs(peer, registered(peer.getClass()));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.support.v17.leanback.widget.PresenterSelector;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
-import java.util.List;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,13 +51,6 @@ public class LeanbackTest extends PeerTest {
     public static class Items extends dallaren.MvxBaseObjectAdapter {
         public Items(Presenter presenter) { super(presenter); activateOwn(this, "Presenter", presenter); }
         public Items(PresenterSelector selector) { super(selector); activateOwn(this, "PresenterSelector", selector); }
-    }
-
-    static void assertActivatedOnceAs(Object peer, String type, Object... args) {
-        List<TypeManager.Activation> found = activations(peer);
-        assertEquals(peer.getClass().getName(), 1, found.size());
-        assertEquals(type, found.get(0).managedType);
-        assertArrayEquals(args, found.get(0).args);
     }
 
     @Test

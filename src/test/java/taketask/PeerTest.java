@@ -1,5 +1,7 @@
 package taketask;
 
+import static org.junit.Assert.*;
+
 import java.util.ArrayList;
 import java.util.List;
 import mono.android.Runtime;
@@ -40,5 +42,13 @@ public abstract class PeerTest {
                     found.add(activation);
         }
         return found;
+    }
+
+    /** {@code peer} was activated once, as {@code type}, with {@code args}. */
+    protected static void assertActivatedOnceAs(Object peer, String type, Object... args) {
+        List<TypeManager.Activation> found = activations(peer);
+        assertEquals(peer.getClass().getName(), 1, found.size());
+        assertEquals(type, found.get(0).managedType);
+        assertArrayEquals(args, found.get(0).args);
     }
 }

@@ -37,9 +37,7 @@ public class ServicesTest extends PeerTest {
     @Test
     public void locationSensorAndAudioPeersReceiveTheirCallbacks() throws Exception {
         FusedLocationHandler location = new FusedLocationHandler();
-        assertEquals("MvvmCross.Plugin.Location.Fused.FusedLocationHandler, MvvmCross.Plugin.Location.Fused",
-                activations(location).get(0).managedType);
-        assertEquals(1, activations(location).size());
+        assertActivatedOnceAs(location, "MvvmCross.Plugin.Location.Fused.FusedLocationHandler, MvvmCross.Plugin.Location.Fused");
         LocationResult result = LocationResult.create(Arrays.asList(new Location("fused"), new Location("gps")));
         Constructor<?> available = LocationAvailability.class.getDeclaredConstructors()[0];
         available.setAccessible(true);
@@ -63,8 +61,7 @@ public class ServicesTest extends PeerTest {
                 calls(service, "n_onAccuracyChanged").get(0).args);
 
         AudioPlayer player = new AudioPlayer();
-        assertEquals(1, activations(player).size());
-        assertEquals("MediaManager.Platforms.Android.Audio.AudioPlayer, MediaManager", activations(player).get(0).managedType);
+        assertActivatedOnceAs(player, "MediaManager.Platforms.Android.Audio.AudioPlayer, MediaManager");
     }
 
     @Test
