@@ -19,9 +19,8 @@ public class MvxObjectWrapper_1
 	public MvxObjectWrapper_1 ()
 	{
 		super ();
-		// Both sides name the same class, so this is always true and every construction activates
-		// the managed peer.
-		if (MvxObjectWrapper_1.class == MvxObjectWrapper_1.class)
+		// Only an instance of this exact class activates this managed type.
+		if (getClass () == MvxObjectWrapper_1.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.MvxObjectWrapper`1, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

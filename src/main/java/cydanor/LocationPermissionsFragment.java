@@ -20,7 +20,7 @@ public class LocationPermissionsFragment
 	public LocationPermissionsFragment ()
 	{
 		super ();
-		if (LocationPermissionsFragment.class == LocationPermissionsFragment.class)
+		if (getClass () == LocationPermissionsFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Login.LocationPermissionsFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,8 +18,8 @@ public class SignInFragment
 	public SignInFragment ()
 	{
 		super ();
-		// Always true. Activation follows super(), so the base is initialised first.
-		if (SignInFragment.class == SignInFragment.class)
+		// Activation follows super(), so the base is initialised first.
+		if (getClass () == SignInFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Login.SignInFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -17,7 +17,7 @@ public class SignUpFragment
 	public SignUpFragment ()
 	{
 		super ();
-		if (SignUpFragment.class == SignUpFragment.class)
+		if (getClass () == SignUpFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Login.SignUpFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

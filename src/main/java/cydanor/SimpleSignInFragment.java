@@ -17,8 +17,8 @@ public class SimpleSignInFragment
 	public SimpleSignInFragment ()
 	{
 		super ();
-		// Always true, so the peer is activated with no arguments on every construction.
-		if (SimpleSignInFragment.class == SimpleSignInFragment.class)
+		// The peer is activated with no arguments.
+		if (getClass () == SimpleSignInFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Login.SimpleSignInFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

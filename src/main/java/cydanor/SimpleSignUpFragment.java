@@ -16,9 +16,9 @@ public class SimpleSignUpFragment
 	public SimpleSignUpFragment ()
 	{
 		super ();
-		// Always true. Activation happens after super() returns and passes no constructor
+		// Activation happens after super() returns and passes no constructor
 		// arguments.
-		if (SimpleSignUpFragment.class == SimpleSignUpFragment.class)
+		if (getClass () == SimpleSignUpFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Login.SimpleSignUpFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

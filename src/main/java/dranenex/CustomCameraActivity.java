@@ -24,7 +24,7 @@ public class CustomCameraActivity
 	public CustomCameraActivity ()
 	{
 		super ();
-		if (CustomCameraActivity.class == CustomCameraActivity.class)
+		if (getClass () == CustomCameraActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class CustomCameraActivity_CameraCaptureCallback
 	public CustomCameraActivity_CameraCaptureCallback ()
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureCallback.class == CustomCameraActivity_CameraCaptureCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -38,7 +38,7 @@ public class CustomCameraActivity_CameraCaptureCallback
 	public CustomCameraActivity_CameraCaptureCallback (dranenex.CustomCameraActivity activity)
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureCallback.class == CustomCameraActivity_CameraCaptureCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureCallback, TakeTask.Droid", "TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity, TakeTask.Droid", this, new java.lang.Object[] { activity });
 	}
 

@@ -21,7 +21,7 @@ public class CustomCameraActivity_CameraCaptureSessionStateCallback
 	public CustomCameraActivity_CameraCaptureSessionStateCallback ()
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureSessionStateCallback.class == CustomCameraActivity_CameraCaptureSessionStateCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureSessionStateCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureSessionStateCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class CustomCameraActivity_CameraCaptureSessionStateCallback
 	public CustomCameraActivity_CameraCaptureSessionStateCallback (dranenex.CustomCameraActivity activity)
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureSessionStateCallback.class == CustomCameraActivity_CameraCaptureSessionStateCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureSessionStateCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureSessionStateCallback, TakeTask.Droid", "TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity, TakeTask.Droid", this, new java.lang.Object[] { activity });
 	}
 

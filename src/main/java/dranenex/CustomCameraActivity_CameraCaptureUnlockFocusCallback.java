@@ -25,7 +25,7 @@ public class CustomCameraActivity_CameraCaptureUnlockFocusCallback
 	public CustomCameraActivity_CameraCaptureUnlockFocusCallback ()
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureUnlockFocusCallback.class == CustomCameraActivity_CameraCaptureUnlockFocusCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureUnlockFocusCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureUnlockFocusCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -37,7 +37,7 @@ public class CustomCameraActivity_CameraCaptureUnlockFocusCallback
 	public CustomCameraActivity_CameraCaptureUnlockFocusCallback (dranenex.CustomCameraActivity activity)
 	{
 		super ();
-		if (CustomCameraActivity_CameraCaptureUnlockFocusCallback.class == CustomCameraActivity_CameraCaptureUnlockFocusCallback.class)
+		if (getClass () == CustomCameraActivity_CameraCaptureUnlockFocusCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraCaptureUnlockFocusCallback, TakeTask.Droid", "TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity, TakeTask.Droid", this, new java.lang.Object[] { activity });
 	}
 

@@ -24,7 +24,7 @@ public class CustomCameraActivity_CameraStateCallback
 	public CustomCameraActivity_CameraStateCallback ()
 	{
 		super ();
-		if (CustomCameraActivity_CameraStateCallback.class == CustomCameraActivity_CameraStateCallback.class)
+		if (getClass () == CustomCameraActivity_CameraStateCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraStateCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class CustomCameraActivity_CameraStateCallback
 	public CustomCameraActivity_CameraStateCallback (dranenex.CustomCameraActivity activity)
 	{
 		super ();
-		if (CustomCameraActivity_CameraStateCallback.class == CustomCameraActivity_CameraStateCallback.class)
+		if (getClass () == CustomCameraActivity_CameraStateCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity+CameraStateCallback, TakeTask.Droid", "TakeTask.Droid.Activities.CustomCamera.CustomCameraActivity, TakeTask.Droid", this, new java.lang.Object[] { activity });
 	}
 

@@ -21,7 +21,7 @@ public class MvxFocusFirstChildOnChildLaidOutListener
 	public MvxFocusFirstChildOnChildLaidOutListener ()
 	{
 		super ();
-		if (MvxFocusFirstChildOnChildLaidOutListener.class == MvxFocusFirstChildOnChildLaidOutListener.class)
+		if (getClass () == MvxFocusFirstChildOnChildLaidOutListener.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Listeners.MvxFocusFirstChildOnChildLaidOutListener, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class MvxOnChildViewHolderSelectedListener
 	public MvxOnChildViewHolderSelectedListener ()
 	{
 		super ();
-		if (MvxOnChildViewHolderSelectedListener.class == MvxOnChildViewHolderSelectedListener.class)
+		if (getClass () == MvxOnChildViewHolderSelectedListener.class)
 			mono.android.TypeManager.Activate ("MvvmCross.Droid.Support.V17.Leanback.Listeners.MvxOnChildViewHolderSelectedListener, MvvmCross.Droid.Support.V17.Leanback", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class DroidSensorManagerService
 	public DroidSensorManagerService ()
 	{
 		super ();
-		if (DroidSensorManagerService.class == DroidSensorManagerService.class)
+		if (getClass () == DroidSensorManagerService.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Services.Sensor.DroidSensorManagerService, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -16,7 +16,7 @@ public class ChatEmptyFragment
 	public ChatEmptyFragment ()
 	{
 		super ();
-		if (ChatEmptyFragment.class == ChatEmptyFragment.class) {
+		if (getClass () == ChatEmptyFragment.class) {
 			// Binds this instance to a new managed peer built with its parameterless constructor,
 			// as the signature and argument array are both empty.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Chat.ChatEmptyFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });

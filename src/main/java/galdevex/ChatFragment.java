@@ -18,7 +18,7 @@ public class ChatFragment
 	public ChatFragment ()
 	{
 		super ();
-		if (ChatFragment.class == ChatFragment.class) {
+		if (getClass () == ChatFragment.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Chat.ChatFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -18,7 +18,7 @@ public class ChatMessagesAdapter
 	public ChatMessagesAdapter ()
 	{
 		super ();
-		if (ChatMessagesAdapter.class == ChatMessagesAdapter.class) {
+		if (getClass () == ChatMessagesAdapter.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Chat.ChatMessagesAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -18,7 +18,7 @@ public class ChatScrollListener
 	public ChatScrollListener ()
 	{
 		super ();
-		if (ChatScrollListener.class == ChatScrollListener.class) {
+		if (getClass () == ChatScrollListener.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Chat.ChatScrollListener, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -56,10 +56,9 @@ public class MvxExpandableItemAdapter
 		// Activate runs only after super() returns. Any native call the base constructor makes
 		// happens before the managed side has been activated.
 		super ();
-		// This compares the class to itself, so it is true for every instance and Activate always
-		// runs. The empty signature and empty argument array select the managed no-argument
+		// The empty signature and empty argument array select the managed no-argument
 		// constructor, matching this Java constructor.
-		if (MvxExpandableItemAdapter.class == MvxExpandableItemAdapter.class)
+		if (getClass () == MvxExpandableItemAdapter.class)
 			mono.android.TypeManager.Activate ("MvvmCross.AdvancedRecyclerView.Adapters.Expandable.MvxExpandableItemAdapter, MvvmCross.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

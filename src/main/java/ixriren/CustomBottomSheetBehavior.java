@@ -18,7 +18,7 @@ public class CustomBottomSheetBehavior
 	public CustomBottomSheetBehavior ()
 	{
 		super ();
-		if (CustomBottomSheetBehavior.class == CustomBottomSheetBehavior.class)
+		if (getClass () == CustomBottomSheetBehavior.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.CustomBottomSheetBehavior, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public class CustomBottomSheetBehavior
 	public CustomBottomSheetBehavior (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomBottomSheetBehavior.class == CustomBottomSheetBehavior.class)
+		if (getClass () == CustomBottomSheetBehavior.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.CustomBottomSheetBehavior, TakeTask.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 

@@ -19,7 +19,7 @@ public class CustomButtonTestActivity
 		super ();
 		// Android instantiates activities reflectively through the no-argument constructor. The
 		// managed peer is activated right after the base constructor has run.
-		if (CustomButtonTestActivity.class == CustomButtonTestActivity.class)
+		if (getClass () == CustomButtonTestActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.CustomButtonTestActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class MainActivity
 	public MainActivity ()
 	{
 		super ();
-		if (MainActivity.class == MainActivity.class)
+		if (getClass () == MainActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.MainActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class MainActivityMapFrameHelper
 	public MainActivityMapFrameHelper ()
 	{
 		super ();
-		if (MainActivityMapFrameHelper.class == MainActivityMapFrameHelper.class)
+		if (getClass () == MainActivityMapFrameHelper.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.MainActivityMapFrameHelper, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class MainBottomLocationSheetCallback
 	public MainBottomLocationSheetCallback ()
 	{
 		super ();
-		if (MainBottomLocationSheetCallback.class == MainBottomLocationSheetCallback.class)
+		if (getClass () == MainBottomLocationSheetCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.MainBottomLocationSheetCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class MainBottomSheetCallback
 	public MainBottomSheetCallback ()
 	{
 		super ();
-		if (MainBottomSheetCallback.class == MainBottomSheetCallback.class)
+		if (getClass () == MainBottomSheetCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.MainBottomSheetCallback, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class MainBottomSheetCallback
 	public MainBottomSheetCallback (ixriren.MainActivity activity, ixriren.MainActivityMapFrameHelper helper)
 	{
 		super ();
-		if (MainBottomSheetCallback.class == MainBottomSheetCallback.class)
+		if (getClass () == MainBottomSheetCallback.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Main.MainBottomSheetCallback, TakeTask.Droid", "TakeTask.Droid.Activities.Main.MainActivity, TakeTask.Droid:TakeTask.Droid.Activities.Main.MainActivityMapFrameHelper, TakeTask.Droid", this, new java.lang.Object[] { activity, helper });
 	}
 

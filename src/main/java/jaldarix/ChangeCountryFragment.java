@@ -20,7 +20,7 @@ public class ChangeCountryFragment
 		super ();
 		// An empty signature and an empty argument array select the managed parameterless
 		// constructor.
-		if (ChangeCountryFragment.class == ChangeCountryFragment.class)
+		if (getClass () == ChangeCountryFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.ChangeCountryFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

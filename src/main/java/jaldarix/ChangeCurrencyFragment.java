@@ -21,7 +21,7 @@ public class ChangeCurrencyFragment
 	{
 		super ();
 		// Ties this new Java object to a managed instance through its parameterless constructor.
-		if (ChangeCurrencyFragment.class == ChangeCurrencyFragment.class)
+		if (getClass () == ChangeCurrencyFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.ChangeCurrencyFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

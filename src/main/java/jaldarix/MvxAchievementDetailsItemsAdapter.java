@@ -23,7 +23,7 @@ public class MvxAchievementDetailsItemsAdapter
 	public MvxAchievementDetailsItemsAdapter ()
 	{
 		super ();
-		if (MvxAchievementDetailsItemsAdapter.class == MvxAchievementDetailsItemsAdapter.class)
+		if (getClass () == MvxAchievementDetailsItemsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.MvxAchievementDetailsItemsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class MvxCurrenciesItemsAdapter
 	public MvxCurrenciesItemsAdapter ()
 	{
 		super ();
-		if (MvxCurrenciesItemsAdapter.class == MvxCurrenciesItemsAdapter.class)
+		if (getClass () == MvxCurrenciesItemsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.MvxCurrenciesItemsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

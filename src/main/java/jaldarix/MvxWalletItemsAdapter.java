@@ -23,7 +23,7 @@ public class MvxWalletItemsAdapter
 	public MvxWalletItemsAdapter ()
 	{
 		super ();
-		if (MvxWalletItemsAdapter.class == MvxWalletItemsAdapter.class)
+		if (getClass () == MvxWalletItemsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.MvxWalletItemsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class MvxWalletTransactionsItemsAdapter
 	public MvxWalletTransactionsItemsAdapter ()
 	{
 		super ();
-		if (MvxWalletTransactionsItemsAdapter.class == MvxWalletTransactionsItemsAdapter.class)
+		if (getClass () == MvxWalletTransactionsItemsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.MvxWalletTransactionsItemsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class PaymentDiscountsFragment
 	public PaymentDiscountsFragment ()
 	{
 		super ();
-		if (PaymentDiscountsFragment.class == PaymentDiscountsFragment.class)
+		if (getClass () == PaymentDiscountsFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.PaymentDiscountsFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class PaymentPrizesFragment
 		super ();
 		// Runs after super(), which Java requires first, so the superclass is initialized before
 		// the managed instance is attached.
-		if (PaymentPrizesFragment.class == PaymentPrizesFragment.class)
+		if (getClass () == PaymentPrizesFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.PaymentPrizesFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -16,7 +16,7 @@ public class PaymentVouchersFragment
 	public PaymentVouchersFragment ()
 	{
 		super ();
-		if (PaymentVouchersFragment.class == PaymentVouchersFragment.class)
+		if (getClass () == PaymentVouchersFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Wallet.PaymentVouchersFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -34,7 +34,7 @@ public class MvxNonExpandableAdapter
 		super ();
 		// The empty signature string activates the managed peer through its parameterless
 		// constructor.
-		if (MvxNonExpandableAdapter.class == MvxNonExpandableAdapter.class)
+		if (getClass () == MvxNonExpandableAdapter.class)
 			mono.android.TypeManager.Activate ("MvvmCross.AdvancedRecyclerView.Adapters.NonExpandable.MvxNonExpandableAdapter, MvvmCross.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class TakeTaskChromeClient
 	public TakeTaskChromeClient ()
 	{
 		super ();
-		if (TakeTaskChromeClient.class == TakeTaskChromeClient.class)
+		if (getClass () == TakeTaskChromeClient.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.WebView.TakeTaskChromeClient, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class TakeTaskChromeClient
 	public TakeTaskChromeClient (android.view.ViewGroup group)
 	{
 		super ();
-		if (TakeTaskChromeClient.class == TakeTaskChromeClient.class)
+		if (getClass () == TakeTaskChromeClient.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.WebView.TakeTaskChromeClient, TakeTask.Droid", "Android.Views.ViewGroup, Mono.Android", this, new java.lang.Object[] { group });
 	}
 

@@ -29,8 +29,8 @@ public class BarcodeScanningActivity
 	public BarcodeScanningActivity ()
 	{
 		super ();
-		// Always true, so construction activates the managed peer with no arguments.
-		if (BarcodeScanningActivity.class == BarcodeScanningActivity.class)
+		// The managed peer is activated with no arguments.
+		if (getClass () == BarcodeScanningActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Scanner.BarcodeScanningActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

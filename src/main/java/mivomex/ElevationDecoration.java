@@ -20,7 +20,7 @@ public class ElevationDecoration
 	public ElevationDecoration ()
 	{
 		super ();
-		if (ElevationDecoration.class == ElevationDecoration.class)
+		if (getClass () == ElevationDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.ElevationDecoration, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class ElevationDecoration
 		super ();
 		// The type string names the managed constructor's parameter types. It must match the
 		// Object[] entries in count and order, and p0 is boxed as an Integer.
-		if (ElevationDecoration.class == ElevationDecoration.class)
+		if (getClass () == ElevationDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.ElevationDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

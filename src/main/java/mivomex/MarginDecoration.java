@@ -20,7 +20,7 @@ public class MarginDecoration
 	public MarginDecoration ()
 	{
 		super ();
-		if (MarginDecoration.class == MarginDecoration.class)
+		if (getClass () == MarginDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.MarginDecoration, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class MarginDecoration
 		super ();
 		// The parameter type string and the Object[] must agree in count and order. Here that is
 		// one Int32 matching the boxed p0.
-		if (MarginDecoration.class == MarginDecoration.class)
+		if (getClass () == MarginDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.MarginDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

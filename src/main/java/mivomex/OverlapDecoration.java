@@ -20,7 +20,7 @@ public class OverlapDecoration
 	public OverlapDecoration ()
 	{
 		super ();
-		if (OverlapDecoration.class == OverlapDecoration.class)
+		if (getClass () == OverlapDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.OverlapDecoration, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class OverlapDecoration
 		super ();
 		// The type string has one entry, so the Object[] must carry exactly one value. That value
 		// is p0, boxed as an Integer.
-		if (OverlapDecoration.class == OverlapDecoration.class)
+		if (getClass () == OverlapDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.OverlapDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 

@@ -18,9 +18,8 @@ public class FragmentNumber1
 	public FragmentNumber1 ()
 	{
 		super ();
-		// This test always holds, so each new instance activates its managed peer with no
-		// arguments.
-		if (FragmentNumber1.class == FragmentNumber1.class)
+		// The managed peer is activated with no arguments.
+		if (getClass () == FragmentNumber1.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.StartPage.FragmentNumber1, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -16,9 +16,9 @@ public class FragmentNumber2
 	public FragmentNumber2 ()
 	{
 		super ();
-		// Always true. The base constructor skips activation for this subclass, so the peer is
+		// The base constructor skips activation for this subclass, so the peer is
 		// activated here, once, with no arguments.
-		if (FragmentNumber2.class == FragmentNumber2.class)
+		if (getClass () == FragmentNumber2.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.StartPage.FragmentNumber2, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

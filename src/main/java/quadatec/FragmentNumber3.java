@@ -18,7 +18,7 @@ public class FragmentNumber3
 	public FragmentNumber3 ()
 	{
 		super ();
-		if (FragmentNumber3.class == FragmentNumber3.class)
+		if (getClass () == FragmentNumber3.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.StartPage.FragmentNumber3, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class HTMLGetter
 	public HTMLGetter ()
 	{
 		super ();
-		if (HTMLGetter.class == HTMLGetter.class)
+		if (getClass () == HTMLGetter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Bindings.HTMLGetter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

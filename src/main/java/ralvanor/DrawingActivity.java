@@ -23,7 +23,7 @@ public class DrawingActivity
 	public DrawingActivity ()
 	{
 		super ();
-		if (DrawingActivity.class == DrawingActivity.class)
+		if (getClass () == DrawingActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Drawing.DrawingActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

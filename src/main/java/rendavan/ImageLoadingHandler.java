@@ -28,7 +28,7 @@ public class ImageLoadingHandler
 	public ImageLoadingHandler ()
 	{
 		super ();
-		if (ImageLoadingHandler.class == ImageLoadingHandler.class)
+		if (getClass () == ImageLoadingHandler.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Imaging.ImageLoadingHandler, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -37,7 +37,7 @@ public class ImageLoadingHandler
 		super ();
 		// The type string names one managed type per argument, separated by ':', in the same order
 		// as the Object array; here that is two Views.
-		if (ImageLoadingHandler.class == ImageLoadingHandler.class)
+		if (getClass () == ImageLoadingHandler.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Imaging.ImageLoadingHandler, TakeTask.Droid", "Android.Views.View, Mono.Android:Android.Views.View, Mono.Android", this, new java.lang.Object[] { firstView, secondView });
 	}
 

@@ -25,7 +25,7 @@ public class ImageLoadingProgressHandler
 	public ImageLoadingProgressHandler ()
 	{
 		super ();
-		if (ImageLoadingProgressHandler.class == ImageLoadingProgressHandler.class)
+		if (getClass () == ImageLoadingProgressHandler.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Imaging.ImageLoadingProgressHandler, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

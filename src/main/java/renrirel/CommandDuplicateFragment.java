@@ -21,7 +21,7 @@ public class CommandDuplicateFragment
 	public CommandDuplicateFragment ()
 	{
 		super ();
-		if (CommandDuplicateFragment.class == CommandDuplicateFragment.class)
+		if (getClass () == CommandDuplicateFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Duplicate.CommandDuplicateFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

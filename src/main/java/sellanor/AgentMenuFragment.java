@@ -17,9 +17,8 @@ public class AgentMenuFragment
 	public AgentMenuFragment ()
 	{
 		super ();
-		// Comparing the class with itself is always true, so every construction activates the
-		// managed peer. The empty type string matches the no-argument constructor.
-		if (AgentMenuFragment.class == AgentMenuFragment.class)
+		// The empty type string matches the no-argument constructor.
+		if (getClass () == AgentMenuFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.AgentMenuFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

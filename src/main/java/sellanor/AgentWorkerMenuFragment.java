@@ -17,7 +17,7 @@ public class AgentWorkerMenuFragment
 	public AgentWorkerMenuFragment ()
 	{
 		super ();
-		if (AgentWorkerMenuFragment.class == AgentWorkerMenuFragment.class)
+		if (getClass () == AgentWorkerMenuFragment.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.AgentWorkerMenuFragment, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,7 +18,7 @@ public class FirstLastItemSpaceDecoration
 	public FirstLastItemSpaceDecoration ()
 	{
 		super ();
-		if (FirstLastItemSpaceDecoration.class == FirstLastItemSpaceDecoration.class)
+		if (getClass () == FirstLastItemSpaceDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.FirstLastItemSpaceDecoration, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class FirstLastItemSpaceDecoration
 		// The four arguments are autoboxed into the array. The type string names them in the same
 		// order, separated by colons: two Int32, then two Boolean. Reordering either side breaks
 		// activation.
-		if (FirstLastItemSpaceDecoration.class == FirstLastItemSpaceDecoration.class)
+		if (getClass () == FirstLastItemSpaceDecoration.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.FirstLastItemSpaceDecoration, TakeTask.Droid", "System.Int32, mscorlib:System.Int32, mscorlib:System.Boolean, mscorlib:System.Boolean, mscorlib", this, new java.lang.Object[] { firstItemSpace, lastItemSpace, includeFirst, includeLast });
 	}
 

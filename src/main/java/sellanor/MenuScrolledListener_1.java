@@ -18,7 +18,7 @@ public class MenuScrolledListener_1
 	public MenuScrolledListener_1 ()
 	{
 		super ();
-		if (MenuScrolledListener_1.class == MenuScrolledListener_1.class)
+		if (getClass () == MenuScrolledListener_1.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.MenuScrolledListener`1, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -29,7 +29,7 @@ public class MenuScrolledListener_1
 	public MenuScrolledListener_1 (AgentMenuFragment fragment)
 	{
 		super ();
-		if (MenuScrolledListener_1.class == MenuScrolledListener_1.class)
+		if (getClass () == MenuScrolledListener_1.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Fragments.Menu.MenuScrolledListener`1, TakeTask.Droid", "TakeTask.Droid.Fragments.Menu.AgentMenuFragment, TakeTask.Droid", this, new java.lang.Object[] { fragment });
 	}
 

@@ -21,7 +21,7 @@ public class AudioPlayer
 	public AudioPlayer ()
 	{
 		super ();
-		if (AudioPlayer.class == AudioPlayer.class)
+		if (getClass () == AudioPlayer.class)
 			mono.android.TypeManager.Activate ("MediaManager.Platforms.Android.Audio.AudioPlayer, MediaManager", "", this, new java.lang.Object[] {  });
 	}
 

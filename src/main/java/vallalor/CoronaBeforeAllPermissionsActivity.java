@@ -17,7 +17,7 @@ public class CoronaBeforeAllPermissionsActivity
 	public CoronaBeforeAllPermissionsActivity ()
 	{
 		super ();
-		if (CoronaBeforeAllPermissionsActivity.class == CoronaBeforeAllPermissionsActivity.class) {
+		if (getClass () == CoronaBeforeAllPermissionsActivity.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaBeforeAllPermissionsActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -17,7 +17,7 @@ public class CoronaBeforeLocationPermissionsActivity
 	public CoronaBeforeLocationPermissionsActivity ()
 	{
 		super ();
-		if (CoronaBeforeLocationPermissionsActivity.class == CoronaBeforeLocationPermissionsActivity.class) {
+		if (getClass () == CoronaBeforeLocationPermissionsActivity.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaBeforeLocationPermissionsActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -17,7 +17,7 @@ public class CoronaBeforePhotoPermissionsActivity
 	public CoronaBeforePhotoPermissionsActivity ()
 	{
 		super ();
-		if (CoronaBeforePhotoPermissionsActivity.class == CoronaBeforePhotoPermissionsActivity.class) {
+		if (getClass () == CoronaBeforePhotoPermissionsActivity.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaBeforePhotoPermissionsActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

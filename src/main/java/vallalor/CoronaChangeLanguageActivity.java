@@ -17,7 +17,7 @@ public class CoronaChangeLanguageActivity
 	public CoronaChangeLanguageActivity ()
 	{
 		super ();
-		if (CoronaChangeLanguageActivity.class == CoronaChangeLanguageActivity.class) {
+		if (getClass () == CoronaChangeLanguageActivity.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaChangeLanguageActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -16,7 +16,7 @@ public class CoronaConfirmCodeActivity
 	public CoronaConfirmCodeActivity ()
 	{
 		super ();
-		if (CoronaConfirmCodeActivity.class == CoronaConfirmCodeActivity.class) {
+		if (getClass () == CoronaConfirmCodeActivity.class) {
 			// Creates the managed peer with its parameterless constructor as soon as the Java
 			// object exists.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaConfirmCodeActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });

@@ -16,7 +16,7 @@ public class CoronaInstructionsActivity
 	public CoronaInstructionsActivity ()
 	{
 		super ();
-		if (CoronaInstructionsActivity.class == CoronaInstructionsActivity.class) {
+		if (getClass () == CoronaInstructionsActivity.class) {
 			// Binds a new managed peer to this instance using no constructor arguments.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaInstructionsActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}

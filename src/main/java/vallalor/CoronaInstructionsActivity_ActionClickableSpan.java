@@ -19,7 +19,7 @@ public class CoronaInstructionsActivity_ActionClickableSpan
 	public CoronaInstructionsActivity_ActionClickableSpan ()
 	{
 		super ();
-		if (CoronaInstructionsActivity_ActionClickableSpan.class == CoronaInstructionsActivity_ActionClickableSpan.class) {
+		if (getClass () == CoronaInstructionsActivity_ActionClickableSpan.class) {
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaInstructionsActivity+ActionClickableSpan, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -16,7 +16,7 @@ public class CoronaLoginActivity
 	public CoronaLoginActivity ()
 	{
 		super ();
-		if (CoronaLoginActivity.class == CoronaLoginActivity.class) {
+		if (getClass () == CoronaLoginActivity.class) {
 			// Activation pairs this Java object with a new managed peer built without arguments.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaLoginActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}

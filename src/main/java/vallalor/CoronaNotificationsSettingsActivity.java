@@ -16,7 +16,7 @@ public class CoronaNotificationsSettingsActivity
 	public CoronaNotificationsSettingsActivity ()
 	{
 		super ();
-		if (CoronaNotificationsSettingsActivity.class == CoronaNotificationsSettingsActivity.class) {
+		if (getClass () == CoronaNotificationsSettingsActivity.class) {
 			// Builds the managed peer with its parameterless constructor, as the signature and
 			// argument array are empty.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.CoronaNotificationsSettingsActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });

@@ -16,7 +16,7 @@ public class WebViewActivity
 	public WebViewActivity ()
 	{
 		super ();
-		if (WebViewActivity.class == WebViewActivity.class) {
+		if (getClass () == WebViewActivity.class) {
 			// Creates and binds a managed peer using no constructor arguments.
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Corona.WebViewActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 		}

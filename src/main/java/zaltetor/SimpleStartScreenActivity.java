@@ -25,7 +25,7 @@ public class SimpleStartScreenActivity
 	{
 		super ();
 		// The empty signature and argument array select the parameterless managed constructor.
-		if (SimpleStartScreenActivity.class == SimpleStartScreenActivity.class)
+		if (getClass () == SimpleStartScreenActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Login.SimpleStartScreenActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class StartScreenActivity
 	public StartScreenActivity ()
 	{
 		super ();
-		if (StartScreenActivity.class == StartScreenActivity.class)
+		if (getClass () == StartScreenActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Login.StartScreenActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class TypeInPasswordActivity
 	{
 		super ();
 		// Activates the managed peer with no constructor arguments.
-		if (TypeInPasswordActivity.class == TypeInPasswordActivity.class)
+		if (getClass () == TypeInPasswordActivity.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Activities.Login.TypeInPasswordActivity, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

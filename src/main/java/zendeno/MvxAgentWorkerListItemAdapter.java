@@ -21,9 +21,9 @@ public class MvxAgentWorkerListItemAdapter
 	public MvxAgentWorkerListItemAdapter ()
 	{
 		super ();
-		// This check is always true. BaseAdapter's constructor skipped activation because
+		// BaseAdapter's constructor skipped activation because
 		// getClass() is this subclass, so this call is the only activation.
-		if (MvxAgentWorkerListItemAdapter.class == MvxAgentWorkerListItemAdapter.class)
+		if (getClass () == MvxAgentWorkerListItemAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxAgentWorkerListItemAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,9 @@ public class MvxCommandDuplicateItemAdapter
 	public MvxCommandDuplicateItemAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation for this subclass, so the
+		// BaseAdapter's constructor skipped activation for this subclass, so the
 		// managed peer is created only here.
-		if (MvxCommandDuplicateItemAdapter.class == MvxCommandDuplicateItemAdapter.class)
+		if (getClass () == MvxCommandDuplicateItemAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxCommandDuplicateItemAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,9 +20,9 @@ public class MvxRecentTasksAdapter
 	public MvxRecentTasksAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation because getClass() is this
+		// BaseAdapter's constructor skipped activation because getClass() is this
 		// subclass.
-		if (MvxRecentTasksAdapter.class == MvxRecentTasksAdapter.class)
+		if (getClass () == MvxRecentTasksAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxRecentTasksAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,9 @@ public class MvxTaskInfoItemAdapter
 	public MvxTaskInfoItemAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation for this subclass, so the
+		// BaseAdapter's constructor skipped activation for this subclass, so the
 		// managed peer is created only here.
-		if (MvxTaskInfoItemAdapter.class == MvxTaskInfoItemAdapter.class)
+		if (getClass () == MvxTaskInfoItemAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxTaskInfoItemAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

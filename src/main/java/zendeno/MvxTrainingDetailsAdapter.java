@@ -20,9 +20,9 @@ public class MvxTrainingDetailsAdapter
 	public MvxTrainingDetailsAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation because getClass() is this
+		// BaseAdapter's constructor skipped activation because getClass() is this
 		// subclass.
-		if (MvxTrainingDetailsAdapter.class == MvxTrainingDetailsAdapter.class)
+		if (getClass () == MvxTrainingDetailsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxTrainingDetailsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

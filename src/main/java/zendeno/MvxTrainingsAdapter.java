@@ -20,9 +20,9 @@ public class MvxTrainingsAdapter
 	public MvxTrainingsAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation because getClass() is this
+		// BaseAdapter's constructor skipped activation because getClass() is this
 		// subclass.
-		if (MvxTrainingsAdapter.class == MvxTrainingsAdapter.class)
+		if (getClass () == MvxTrainingsAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.MvxTrainingsAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

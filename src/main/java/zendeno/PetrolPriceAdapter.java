@@ -22,9 +22,9 @@ public class PetrolPriceAdapter
 	public PetrolPriceAdapter ()
 	{
 		super ();
-		// Always true. BaseAdapter's constructor skipped activation for this subclass, so this is
+		// BaseAdapter's constructor skipped activation for this subclass, so this is
 		// the only activation.
-		if (PetrolPriceAdapter.class == PetrolPriceAdapter.class)
+		if (getClass () == PetrolPriceAdapter.class)
 			mono.android.TypeManager.Activate ("TakeTask.Droid.Adapters.PetrolPriceAdapter, TakeTask.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class PullRefreshLayout_OnRefreshListenerImplementor
 	public PullRefreshLayout_OnRefreshListenerImplementor ()
 	{
 		super ();
-		if (PullRefreshLayout_OnRefreshListenerImplementor.class == PullRefreshLayout_OnRefreshListenerImplementor.class)
+		if (getClass () == PullRefreshLayout_OnRefreshListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Baoyz.Widget.PullRefreshLayout+IOnRefreshListenerImplementor, Xamarin.Bindings.PullRefreshLayout", "", this, new java.lang.Object[] {  });
 	}
 

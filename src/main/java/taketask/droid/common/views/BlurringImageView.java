@@ -28,9 +28,8 @@ public class BlurringImageView extends MvxCachedImageView implements IGCUserPeer
 
     public BlurringImageView(Context context) {
         super(context);
-        // This comparison is always true, so this constructor activates the managed peer once
-        // super returns.
-        if (BlurringImageView.class == BlurringImageView.class) {
+        // The managed peer is activated once super returns.
+        if (getClass() == BlurringImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.BlurringImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -38,7 +37,7 @@ public class BlurringImageView extends MvxCachedImageView implements IGCUserPeer
 
     public BlurringImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (BlurringImageView.class == BlurringImageView.class) {
+        if (getClass() == BlurringImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.BlurringImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -47,7 +46,7 @@ public class BlurringImageView extends MvxCachedImageView implements IGCUserPeer
 
     public BlurringImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (BlurringImageView.class == BlurringImageView.class) {
+        if (getClass() == BlurringImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.BlurringImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});

@@ -28,8 +28,7 @@ public class BlurringView extends View implements IGCUserPeer {
 
     public BlurringView(Context context) {
         super(context);
-        // Always true, so activation runs every time this constructor does.
-        if (BlurringView.class == BlurringView.class) {
+        if (getClass() == BlurringView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.BlurringView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -37,7 +36,7 @@ public class BlurringView extends View implements IGCUserPeer {
 
     public BlurringView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (BlurringView.class == BlurringView.class) {
+        if (getClass() == BlurringView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.BlurringView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -46,7 +45,7 @@ public class BlurringView extends View implements IGCUserPeer {
 
     public BlurringView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (BlurringView.class == BlurringView.class) {
+        if (getClass() == BlurringView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.BlurringView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});
@@ -59,7 +58,7 @@ public class BlurringView extends View implements IGCUserPeer {
      */
     public BlurringView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        if (BlurringView.class == BlurringView.class) {
+        if (getClass() == BlurringView.class) {
             // The colon-separated type list must match the argument array in count and order. The
             // boxed ints map to System.Int32.
             TypeManager.Activate("TakeTask.Droid.Common.Views.BlurringView, TakeTask.Droid",

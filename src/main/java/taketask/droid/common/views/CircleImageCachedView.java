@@ -27,7 +27,7 @@ public class CircleImageCachedView extends GalleryImageView implements IGCUserPe
 
     public CircleImageCachedView(Context context) {
         super(context);
-        if (CircleImageCachedView.class == CircleImageCachedView.class) {
+        if (getClass() == CircleImageCachedView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.CircleImageCachedView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -35,7 +35,7 @@ public class CircleImageCachedView extends GalleryImageView implements IGCUserPe
 
     public CircleImageCachedView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (CircleImageCachedView.class == CircleImageCachedView.class) {
+        if (getClass() == CircleImageCachedView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.CircleImageCachedView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -44,7 +44,7 @@ public class CircleImageCachedView extends GalleryImageView implements IGCUserPe
 
     public CircleImageCachedView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (CircleImageCachedView.class == CircleImageCachedView.class) {
+        if (getClass() == CircleImageCachedView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.CircleImageCachedView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});

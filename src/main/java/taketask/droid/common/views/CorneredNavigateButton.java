@@ -26,9 +26,9 @@ public class CorneredNavigateButton extends CorneredButton implements IGCUserPee
 
     public CorneredNavigateButton(Context context) {
         super(context);
-        // Always true. CorneredButton's constructor skipped activation for this class, so this is
+        // CorneredButton's constructor skipped activation for this class, so this is
         // the only activation.
-        if (CorneredNavigateButton.class == CorneredNavigateButton.class) {
+        if (getClass() == CorneredNavigateButton.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.CorneredNavigateButton, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -36,7 +36,7 @@ public class CorneredNavigateButton extends CorneredButton implements IGCUserPee
 
     public CorneredNavigateButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (CorneredNavigateButton.class == CorneredNavigateButton.class) {
+        if (getClass() == CorneredNavigateButton.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.CorneredNavigateButton, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -45,7 +45,7 @@ public class CorneredNavigateButton extends CorneredButton implements IGCUserPee
 
     public CorneredNavigateButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (CorneredNavigateButton.class == CorneredNavigateButton.class) {
+        if (getClass() == CorneredNavigateButton.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.CorneredNavigateButton, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});

@@ -26,8 +26,7 @@ public class EggTimer extends FrameLayout implements IGCUserPeer {
 
     public EggTimer(Context context) {
         super(context);
-        // Always true, so every construction through this constructor activates the managed peer.
-        if (EggTimer.class == EggTimer.class) {
+        if (getClass() == EggTimer.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.EggTimer, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -35,7 +34,7 @@ public class EggTimer extends FrameLayout implements IGCUserPeer {
 
     public EggTimer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (EggTimer.class == EggTimer.class) {
+        if (getClass() == EggTimer.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.EggTimer, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -44,7 +43,7 @@ public class EggTimer extends FrameLayout implements IGCUserPeer {
 
     public EggTimer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (EggTimer.class == EggTimer.class) {
+        if (getClass() == EggTimer.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.EggTimer, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyleAttr});
@@ -56,7 +55,7 @@ public class EggTimer extends FrameLayout implements IGCUserPeer {
      */
     public EggTimer(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        if (EggTimer.class == EggTimer.class) {
+        if (getClass() == EggTimer.class) {
             // The type list must match the argument array in order: Context, attributes, then both
             // ints as System.Int32.
             TypeManager.Activate("TakeTask.Droid.Common.Views.EggTimer, TakeTask.Droid",

@@ -27,8 +27,8 @@ public class FlagImageView extends MvxCachedImageView implements IGCUserPeer {
 
     public FlagImageView(Context context) {
         super(context);
-        // Always true, so this constructor activates the managed peer after super returns.
-        if (FlagImageView.class == FlagImageView.class) {
+        // The managed peer is activated after super returns.
+        if (getClass() == FlagImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -36,7 +36,7 @@ public class FlagImageView extends MvxCachedImageView implements IGCUserPeer {
 
     public FlagImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (FlagImageView.class == FlagImageView.class) {
+        if (getClass() == FlagImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -45,7 +45,7 @@ public class FlagImageView extends MvxCachedImageView implements IGCUserPeer {
 
     public FlagImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (FlagImageView.class == FlagImageView.class) {
+        if (getClass() == FlagImageView.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Imaging.FlagImageView, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});

@@ -29,7 +29,7 @@ public class FontFitEditText extends TextInputEditText implements IGCUserPeer {
         // super(...) must run first, so any override the base constructor invokes reaches its
         // native handler before Activate has run.
         super(context);
-        if (FontFitEditText.class == FontFitEditText.class) {
+        if (getClass() == FontFitEditText.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.FontFitEditText, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android", this, new Object[]{context});
         }
@@ -37,7 +37,7 @@ public class FontFitEditText extends TextInputEditText implements IGCUserPeer {
 
     public FontFitEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (FontFitEditText.class == FontFitEditText.class) {
+        if (getClass() == FontFitEditText.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.FontFitEditText, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
                     new Object[]{context, attrs});
@@ -46,7 +46,7 @@ public class FontFitEditText extends TextInputEditText implements IGCUserPeer {
 
     public FontFitEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (FontFitEditText.class == FontFitEditText.class) {
+        if (getClass() == FontFitEditText.class) {
             TypeManager.Activate("TakeTask.Droid.Common.Views.FontFitEditText, TakeTask.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
                     this, new Object[]{context, attrs, defStyle});

@@ -24,7 +24,7 @@ public class CastPlayer_SessionAvailabilityListenerImplementor
 	public CastPlayer_SessionAvailabilityListenerImplementor ()
 	{
 		super ();
-		if (CastPlayer_SessionAvailabilityListenerImplementor.class == CastPlayer_SessionAvailabilityListenerImplementor.class)
+		if (getClass () == CastPlayer_SessionAvailabilityListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Google.Android.Exoplayer2.Ext.Cast.CastPlayer+ISessionAvailabilityListenerImplementor, ExoPlayer.Ext.Cast", "", this, new java.lang.Object[] {  });
 	}
 

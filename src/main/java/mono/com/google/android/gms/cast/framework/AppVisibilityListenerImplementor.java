@@ -21,9 +21,8 @@ public class AppVisibilityListenerImplementor
 	public AppVisibilityListenerImplementor ()
 	{
 		super ();
-		// This comparison is always true, so activation runs for every new instance, after the
-		// superclass constructor returns.
-		if (AppVisibilityListenerImplementor.class == AppVisibilityListenerImplementor.class)
+		// Activation runs after the superclass constructor returns.
+		if (getClass () == AppVisibilityListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Android.Gms.Cast.Framework.IAppVisibilityListenerImplementor, Xamarin.GooglePlayServices.Cast.Framework", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class CastStateListenerImplementor
 	public CastStateListenerImplementor ()
 	{
 		super ();
-		if (CastStateListenerImplementor.class == CastStateListenerImplementor.class)
+		if (getClass () == CastStateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Android.Gms.Cast.Framework.ICastStateListenerImplementor, Xamarin.GooglePlayServices.Cast.Framework", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,9 +26,8 @@ public class BaseItemAnimator_ItemAnimatorListenerImplementor
 	public BaseItemAnimator_ItemAnimatorListenerImplementor ()
 	{
 		super ();
-		// This compares the class literal with itself, so it always holds, and every instance
-		// activates its managed peer with no arguments.
-		if (BaseItemAnimator_ItemAnimatorListenerImplementor.class == BaseItemAnimator_ItemAnimatorListenerImplementor.class)
+		// The managed peer is activated with no arguments.
+		if (getClass () == BaseItemAnimator_ItemAnimatorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Animator.BaseItemAnimator+IItemAnimatorListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,9 +25,8 @@ public class RecyclerViewDragDropManager_OnItemDragEventListenerImplementor
 	public RecyclerViewDragDropManager_OnItemDragEventListenerImplementor ()
 	{
 		super ();
-		// This is always true, so the managed peer is always activated, with no constructor
-		// arguments.
-		if (RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class == RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class)
+		// The managed peer is activated with no constructor arguments.
+		if (getClass () == RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager+IOnItemDragEventListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,8 +23,8 @@ public class RecyclerViewEventDistributorListenerImplementor
 	public RecyclerViewEventDistributorListenerImplementor ()
 	{
 		super ();
-		// The class is compared with itself, so activation runs for every instance.
-		if (RecyclerViewEventDistributorListenerImplementor.class == RecyclerViewEventDistributorListenerImplementor.class)
+		// Only an instance of this exact class activates this managed type.
+		if (getClass () == RecyclerViewEventDistributorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Event.IRecyclerViewEventDistributorListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

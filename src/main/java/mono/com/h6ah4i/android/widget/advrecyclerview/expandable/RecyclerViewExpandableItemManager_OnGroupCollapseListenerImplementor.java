@@ -20,8 +20,8 @@ public class RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplemento
 	public RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplementor ()
 	{
 		super ();
-		// This is always true, so every instance gets its managed peer activated.
-		if (RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplementor.class == RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplementor.class)
+		// Only an instance of this exact class activates this managed type.
+		if (getClass () == RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.RecyclerViewExpandableItemManager+IOnGroupCollapseListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 

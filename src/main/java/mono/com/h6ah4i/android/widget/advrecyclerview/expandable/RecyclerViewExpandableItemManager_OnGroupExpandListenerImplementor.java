@@ -22,8 +22,8 @@ public class RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor
 	public RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor ()
 	{
 		super ();
-		// This is always true, so activation with no arguments runs for each instance.
-		if (RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor.class == RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor.class)
+		// Activation takes no arguments.
+		if (getClass () == RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Expandable.RecyclerViewExpandableItemManager+IOnGroupExpandListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
 
