@@ -67,7 +67,6 @@ public class BlurringImageView extends MvxCachedImageView implements IGCUserPeer
     public void monodroidClearReferences() {
         // Reading the field once keeps the null check and the clear on the same list. Clearing
         // keeps the list for reuse.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

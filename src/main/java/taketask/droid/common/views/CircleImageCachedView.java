@@ -63,7 +63,6 @@ public class CircleImageCachedView extends GalleryImageView implements IGCUserPe
     @Override
     public void monodroidClearReferences() {
         // The field is read once so the check and the clear act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -66,7 +66,6 @@ public class CorneredButton extends AppCompatButton implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

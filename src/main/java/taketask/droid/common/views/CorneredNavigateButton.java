@@ -65,7 +65,6 @@ public class CorneredNavigateButton extends CorneredButton implements IGCUserPee
     @Override
     public void monodroidClearReferences() {
         // The field is read once so the check and the clear act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

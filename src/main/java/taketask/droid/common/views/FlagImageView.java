@@ -67,7 +67,6 @@ public class FlagImageView extends MvxCachedImageView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -69,7 +69,6 @@ public class FontFitEditText extends TextInputEditText implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
