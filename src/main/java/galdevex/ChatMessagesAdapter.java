@@ -25,15 +25,15 @@ public class ChatMessagesAdapter
 
 
 	/**
-	 * p0 is the item position, and the view type returned comes entirely from the managed side.
+	 * position is the item position, and the view type returned comes entirely from the managed side.
 	 */
 	@Override
-	public int getItemViewType (int p0)
+	public int getItemViewType (int position)
 	{
-		return n_getItemViewType (p0);
+		return n_getItemViewType (position);
 	}
 
-	private native int n_getItemViewType (int p0);
+	private native int n_getItemViewType (int position);
 
 	/**
 	 * Objects added here stay reachable from Java for as long as this instance lives.

@@ -25,16 +25,16 @@ public class ChatScrollListener
 
 
 	/**
-	 * p1 is the new RecyclerView scroll state (idle, dragging or settling), passed unchanged to
+	 * newState is the new RecyclerView scroll state (idle, dragging or settling), passed unchanged to
 	 * managed code with the view.
 	 */
 	@Override
-	public void onScrollStateChanged (android.support.v7.widget.RecyclerView p0, int p1)
+	public void onScrollStateChanged (android.support.v7.widget.RecyclerView recyclerView, int newState)
 	{
-		n_onScrollStateChanged (p0, p1);
+		n_onScrollStateChanged (recyclerView, newState);
 	}
 
-	private native void n_onScrollStateChanged (android.support.v7.widget.RecyclerView p0, int p1);
+	private native void n_onScrollStateChanged (android.support.v7.widget.RecyclerView recyclerView, int newState);
 
 	/**
 	 * The list is created on the first added reference, so a peer that never gets one allocates

@@ -68,28 +68,28 @@ public class MvxExpandableItemAdapter
 	 * unchanged. Group and child counts, ids and view types are therefore only as valid as the
 	 * managed implementation makes them, since no range check happens here.
 	 */
-	public int getChildCount (int p0)
+	public int getChildCount (int groupPosition)
 	{
-		return n_getChildCount (p0);
+		return n_getChildCount (groupPosition);
 	}
 
-	private native int n_getChildCount (int p0);
+	private native int n_getChildCount (int groupPosition);
 
 
-	public long getChildId (int p0, int p1)
+	public long getChildId (int groupPosition, int childPosition)
 	{
-		return n_getChildId (p0, p1);
+		return n_getChildId (groupPosition, childPosition);
 	}
 
-	private native long n_getChildId (int p0, int p1);
+	private native long n_getChildId (int groupPosition, int childPosition);
 
 
-	public int getChildItemViewType (int p0, int p1)
+	public int getChildItemViewType (int groupPosition, int childPosition)
 	{
-		return n_getChildItemViewType (p0, p1);
+		return n_getChildItemViewType (groupPosition, childPosition);
 	}
 
-	private native int n_getChildItemViewType (int p0, int p1);
+	private native int n_getChildItemViewType (int groupPosition, int childPosition);
 
 
 	public int getGroupCount ()
@@ -100,28 +100,28 @@ public class MvxExpandableItemAdapter
 	private native int n_getGroupCount ();
 
 
-	public long getGroupId (int p0)
+	public long getGroupId (int groupPosition)
 	{
-		return n_getGroupId (p0);
+		return n_getGroupId (groupPosition);
 	}
 
-	private native long n_getGroupId (int p0);
+	private native long n_getGroupId (int groupPosition);
 
 
-	public int getGroupItemViewType (int p0)
+	public int getGroupItemViewType (int groupPosition)
 	{
-		return n_getGroupItemViewType (p0);
+		return n_getGroupItemViewType (groupPosition);
 	}
 
-	private native int n_getGroupItemViewType (int p0);
+	private native int n_getGroupItemViewType (int groupPosition);
 
 
-	public boolean getInitialGroupExpandedState (int p0)
+	public boolean getInitialGroupExpandedState (int groupPosition)
 	{
-		return n_getInitialGroupExpandedState (p0);
+		return n_getInitialGroupExpandedState (groupPosition);
 	}
 
-	private native boolean n_getInitialGroupExpandedState (int p0);
+	private native boolean n_getInitialGroupExpandedState (int groupPosition);
 
 
 	/**
@@ -148,135 +148,135 @@ public class MvxExpandableItemAdapter
 	}
 
 
-	public void onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	public void onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType)
 	{
-		n_onBindChildViewHolder (p0, p1, p2, p3);
+		n_onBindChildViewHolder (holder, groupPosition, childPosition, viewType);
 	}
 
-	private native void n_onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+	private native void n_onBindChildViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType);
 
 
-	public void onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	public void onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int viewType)
 	{
-		n_onBindGroupViewHolder (p0, p1, p2);
+		n_onBindGroupViewHolder (holder, groupPosition, viewType);
 	}
 
-	private native void n_onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+	private native void n_onBindGroupViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int viewType);
 
 
 	/**
 	 * The boolean result comes from the managed side unaltered. This method never overrides it.
 	 */
-	public boolean onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, boolean p4)
+	public boolean onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand)
 	{
-		return n_onCheckCanExpandOrCollapseGroup (p0, p1, p2, p3, p4);
+		return n_onCheckCanExpandOrCollapseGroup (holder, groupPosition, x, y, expand);
 	}
 
-	private native boolean n_onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, boolean p4);
+	private native boolean n_onCheckCanExpandOrCollapseGroup (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand);
 
 
-	public android.support.v7.widget.RecyclerView.ViewHolder onCreateChildViewHolder (android.view.ViewGroup p0, int p1)
+	public android.support.v7.widget.RecyclerView.ViewHolder onCreateChildViewHolder (android.view.ViewGroup parent, int viewType)
 	{
-		return n_onCreateChildViewHolder (p0, p1);
+		return n_onCreateChildViewHolder (parent, viewType);
 	}
 
-	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateChildViewHolder (android.view.ViewGroup p0, int p1);
+	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateChildViewHolder (android.view.ViewGroup parent, int viewType);
 
 
-	public android.support.v7.widget.RecyclerView.ViewHolder onCreateGroupViewHolder (android.view.ViewGroup p0, int p1)
+	public android.support.v7.widget.RecyclerView.ViewHolder onCreateGroupViewHolder (android.view.ViewGroup parent, int viewType)
 	{
-		return n_onCreateGroupViewHolder (p0, p1);
+		return n_onCreateGroupViewHolder (parent, viewType);
 	}
 
-	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateGroupViewHolder (android.view.ViewGroup p0, int p1);
+	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateGroupViewHolder (android.view.ViewGroup parent, int viewType);
 
 
 	/**
 	 * The swipe reaction value is passed straight back to the library. The managed side must
 	 * return a value the library accepts, because nothing here clamps or checks it.
 	 */
-	public int onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4)
+	public int onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y)
 	{
-		return n_onGetChildItemSwipeReactionType (p0, p1, p2, p3, p4);
+		return n_onGetChildItemSwipeReactionType (holder, groupPosition, childPosition, x, y);
 	}
 
-	private native int n_onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3, int p4);
+	private native int n_onGetChildItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int x, int y);
 
 
-	public int onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	public int onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int x, int y)
 	{
-		return n_onGetGroupItemSwipeReactionType (p0, p1, p2, p3);
+		return n_onGetGroupItemSwipeReactionType (holder, groupPosition, x, y);
 	}
 
-	private native int n_onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+	private native int n_onGetGroupItemSwipeReactionType (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int x, int y);
 
 
-	public boolean onHookGroupCollapse (int p0, boolean p1)
+	public boolean onHookGroupCollapse (int groupPosition, boolean fromUser)
 	{
-		return n_onHookGroupCollapse (p0, p1);
+		return n_onHookGroupCollapse (groupPosition, fromUser);
 	}
 
-	private native boolean n_onHookGroupCollapse (int p0, boolean p1);
+	private native boolean n_onHookGroupCollapse (int groupPosition, boolean fromUser);
 
 
-	public boolean onHookGroupExpand (int p0, boolean p1)
+	public boolean onHookGroupExpand (int groupPosition, boolean fromUser)
 	{
-		return n_onHookGroupExpand (p0, p1);
+		return n_onHookGroupExpand (groupPosition, fromUser);
 	}
 
-	private native boolean n_onHookGroupExpand (int p0, boolean p1);
+	private native boolean n_onHookGroupExpand (int groupPosition, boolean fromUser);
 
 
-	public void onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	public void onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type)
 	{
-		n_onSetChildItemSwipeBackground (p0, p1, p2, p3);
+		n_onSetChildItemSwipeBackground (holder, groupPosition, childPosition, type);
 	}
 
-	private native void n_onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+	private native void n_onSetChildItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int type);
 
 
-	public void onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	public void onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int type)
 	{
-		n_onSetGroupItemSwipeBackground (p0, p1, p2);
+		n_onSetGroupItemSwipeBackground (holder, groupPosition, type);
 	}
 
-	private native void n_onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+	private native void n_onSetGroupItemSwipeBackground (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int type);
 
 
 	/**
 	 * This may return whatever the managed side returns, including null. Nothing here substitutes
 	 * a default action.
 	 */
-	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3)
+	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result)
 	{
-		return n_onSwipeChildItem (p0, p1, p2, p3);
+		return n_onSwipeChildItem (holder, groupPosition, childPosition, result);
 	}
 
-	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2, int p3);
+	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeChildItem (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int result);
 
 
-	public void onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	public void onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition)
 	{
-		n_onSwipeChildItemStarted (p0, p1, p2);
+		n_onSwipeChildItemStarted (holder, groupPosition, childPosition);
 	}
 
-	private native void n_onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+	private native void n_onSwipeChildItemStarted (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int childPosition);
 
 
-	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2)
+	public com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int result)
 	{
-		return n_onSwipeGroupItem (p0, p1, p2);
+		return n_onSwipeGroupItem (holder, groupPosition, result);
 	}
 
-	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1, int p2);
+	private native com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction n_onSwipeGroupItem (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition, int result);
 
 
-	public void onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1)
+	public void onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition)
 	{
-		n_onSwipeGroupItemStarted (p0, p1);
+		n_onSwipeGroupItemStarted (holder, groupPosition);
 	}
 
-	private native void n_onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder p0, int p1);
+	private native void n_onSwipeGroupItemStarted (android.support.v7.widget.RecyclerView.ViewHolder holder, int groupPosition);
 
 	/**
 	 * This stays null until the first monodroidAddReference call.

@@ -25,25 +25,25 @@ public class ElevationDecoration
 	}
 
 
-	public ElevationDecoration (int p0)
+	public ElevationDecoration (int elevation)
 	{
 		super ();
 		// The type string names the managed constructor's parameter types. It must match the
-		// Object[] entries in count and order, and p0 is boxed as an Integer.
+		// Object[] entries in count and order, and elevation is boxed as an Integer.
 		if (getClass () == ElevationDecoration.class)
-			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.ElevationDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.ElevationDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { elevation });
 	}
 
 
 	@Override
-	public void getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3)
+	public void getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state)
 	{
 		// All four arguments are passed through unchanged. super is not called, so any offsets in
-		// p0 come from the managed handler.
-		n_getItemOffsets (p0, p1, p2, p3);
+		// outRect come from the managed handler.
+		n_getItemOffsets (outRect, view, parent, state);
 	}
 
-	private native void n_getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3);
+	private native void n_getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state);
 
 	/**
 	 * Holds objects added by the runtime so they stay reachable from the Java side until cleared.

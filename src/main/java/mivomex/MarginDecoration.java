@@ -25,25 +25,25 @@ public class MarginDecoration
 	}
 
 
-	public MarginDecoration (int p0)
+	public MarginDecoration (int margin)
 	{
 		super ();
 		// The parameter type string and the Object[] must agree in count and order. Here that is
-		// one Int32 matching the boxed p0.
+		// one Int32 matching the boxed margin.
 		if (getClass () == MarginDecoration.class)
-			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.MarginDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.MarginDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { margin });
 	}
 
 
 	@Override
-	public void getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3)
+	public void getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state)
 	{
-		// super is not called. The Rect p0 keeps only what the managed n_getItemOffsets writes
+		// super is not called. The outRect keeps only what the managed n_getItemOffsets writes
 		// into it.
-		n_getItemOffsets (p0, p1, p2, p3);
+		n_getItemOffsets (outRect, view, parent, state);
 	}
 
-	private native void n_getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3);
+	private native void n_getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state);
 
 	/**
 	 * Created on first add. Clearing keeps the list allocated and does nothing when no reference

@@ -25,25 +25,25 @@ public class OverlapDecoration
 	}
 
 
-	public OverlapDecoration (int p0)
+	public OverlapDecoration (int overlap)
 	{
 		super ();
 		// The type string has one entry, so the Object[] must carry exactly one value. That value
-		// is p0, boxed as an Integer.
+		// is overlap, boxed as an Integer.
 		if (getClass () == OverlapDecoration.class)
-			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.OverlapDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("TakeTask.Droid.Common.Recycler.Decorators.OverlapDecoration, TakeTask.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { overlap });
 	}
 
 
 	@Override
-	public void getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3)
+	public void getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state)
 	{
-		// The call forwards p0 through p3 unchanged without calling super. The offsets come solely
+		// The call forwards its arguments unchanged without calling super. The offsets come solely
 		// from the managed handler.
-		n_getItemOffsets (p0, p1, p2, p3);
+		n_getItemOffsets (outRect, view, parent, state);
 	}
 
-	private native void n_getItemOffsets (android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, android.support.v7.widget.RecyclerView.State p3);
+	private native void n_getItemOffsets (android.graphics.Rect outRect, android.view.View view, android.support.v7.widget.RecyclerView parent, android.support.v7.widget.RecyclerView.State state);
 
 	/**
 	 * Keeps runtime-added objects reachable from Java. The list is allocated lazily and only

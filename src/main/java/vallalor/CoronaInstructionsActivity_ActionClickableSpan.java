@@ -26,16 +26,16 @@ public class CoronaInstructionsActivity_ActionClickableSpan
 
 
 	/**
-	 * p0 is the view holding the clicked text, and the whole click response is decided by managed
+	 * widget is the view holding the clicked text, and the whole click response is decided by managed
 	 * code.
 	 */
 	@Override
-	public void onClick (android.view.View p0)
+	public void onClick (android.view.View widget)
 	{
-		n_onClick (p0);
+		n_onClick (widget);
 	}
 
-	private native void n_onClick (android.view.View p0);
+	private native void n_onClick (android.view.View widget);
 
 	private java.util.ArrayList refList;
 	@Override

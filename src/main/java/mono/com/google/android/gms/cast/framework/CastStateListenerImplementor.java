@@ -25,13 +25,13 @@ public class CastStateListenerImplementor
 	}
 
 
-	public void onCastStateChanged (int p0)
+	public void onCastStateChanged (int newState)
 	{
-		// p0 is forwarded unchanged; no range is checked on the Java side.
-		n_onCastStateChanged (p0);
+		// newState is forwarded unchanged; no range is checked on the Java side.
+		n_onCastStateChanged (newState);
 	}
 
-	private native void n_onCastStateChanged (int p0);
+	private native void n_onCastStateChanged (int newState);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

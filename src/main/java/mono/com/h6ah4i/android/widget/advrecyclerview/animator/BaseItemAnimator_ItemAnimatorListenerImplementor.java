@@ -35,36 +35,36 @@ public class BaseItemAnimator_ItemAnimatorListenerImplementor
 	/**
 	 * The holder is forwarded unchanged, and all handling happens in the managed implementation.
 	 */
-	public void onAddFinished (android.support.v7.widget.RecyclerView.ViewHolder p0)
+	public void onAddFinished (android.support.v7.widget.RecyclerView.ViewHolder holder)
 	{
-		n_onAddFinished (p0);
+		n_onAddFinished (holder);
 	}
 
-	private native void n_onAddFinished (android.support.v7.widget.RecyclerView.ViewHolder p0);
+	private native void n_onAddFinished (android.support.v7.widget.RecyclerView.ViewHolder holder);
 
 
-	public void onChangeFinished (android.support.v7.widget.RecyclerView.ViewHolder p0)
+	public void onChangeFinished (android.support.v7.widget.RecyclerView.ViewHolder holder)
 	{
-		n_onChangeFinished (p0);
+		n_onChangeFinished (holder);
 	}
 
-	private native void n_onChangeFinished (android.support.v7.widget.RecyclerView.ViewHolder p0);
+	private native void n_onChangeFinished (android.support.v7.widget.RecyclerView.ViewHolder holder);
 
 
-	public void onMoveFinished (android.support.v7.widget.RecyclerView.ViewHolder p0)
+	public void onMoveFinished (android.support.v7.widget.RecyclerView.ViewHolder holder)
 	{
-		n_onMoveFinished (p0);
+		n_onMoveFinished (holder);
 	}
 
-	private native void n_onMoveFinished (android.support.v7.widget.RecyclerView.ViewHolder p0);
+	private native void n_onMoveFinished (android.support.v7.widget.RecyclerView.ViewHolder holder);
 
 
-	public void onRemoveFinished (android.support.v7.widget.RecyclerView.ViewHolder p0)
+	public void onRemoveFinished (android.support.v7.widget.RecyclerView.ViewHolder holder)
 	{
-		n_onRemoveFinished (p0);
+		n_onRemoveFinished (holder);
 	}
 
-	private native void n_onRemoveFinished (android.support.v7.widget.RecyclerView.ViewHolder p0);
+	private native void n_onRemoveFinished (android.support.v7.widget.RecyclerView.ViewHolder holder);
 
 	/**
 	 * The list is created on the first add. Objects stored here stay reachable from Java until

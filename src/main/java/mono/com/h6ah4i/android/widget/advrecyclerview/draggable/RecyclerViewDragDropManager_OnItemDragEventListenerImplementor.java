@@ -35,36 +35,36 @@ public class RecyclerViewDragDropManager_OnItemDragEventListenerImplementor
 	 * Arguments pass through in the same order, and nothing is checked or converted on the Java
 	 * side.
 	 */
-	public void onItemDragFinished (int p0, int p1, boolean p2)
+	public void onItemDragFinished (int fromPosition, int toPosition, boolean result)
 	{
-		n_onItemDragFinished (p0, p1, p2);
+		n_onItemDragFinished (fromPosition, toPosition, result);
 	}
 
-	private native void n_onItemDragFinished (int p0, int p1, boolean p2);
+	private native void n_onItemDragFinished (int fromPosition, int toPosition, boolean result);
 
 
-	public void onItemDragMoveDistanceUpdated (int p0, int p1)
+	public void onItemDragMoveDistanceUpdated (int offsetX, int offsetY)
 	{
-		n_onItemDragMoveDistanceUpdated (p0, p1);
+		n_onItemDragMoveDistanceUpdated (offsetX, offsetY);
 	}
 
-	private native void n_onItemDragMoveDistanceUpdated (int p0, int p1);
+	private native void n_onItemDragMoveDistanceUpdated (int offsetX, int offsetY);
 
 
-	public void onItemDragPositionChanged (int p0, int p1)
+	public void onItemDragPositionChanged (int fromPosition, int toPosition)
 	{
-		n_onItemDragPositionChanged (p0, p1);
+		n_onItemDragPositionChanged (fromPosition, toPosition);
 	}
 
-	private native void n_onItemDragPositionChanged (int p0, int p1);
+	private native void n_onItemDragPositionChanged (int fromPosition, int toPosition);
 
 
-	public void onItemDragStarted (int p0)
+	public void onItemDragStarted (int position)
 	{
-		n_onItemDragStarted (p0);
+		n_onItemDragStarted (position);
 	}
 
-	private native void n_onItemDragStarted (int p0);
+	private native void n_onItemDragStarted (int position);
 
 	/**
 	 * This keeps added objects reachable from Java until cleared, and it is created only on the

@@ -32,20 +32,20 @@ public class RecyclerViewEventDistributorListenerImplementor
 	/**
 	 * The distributor is forwarded as is, and the managed side decides what to do with it.
 	 */
-	public void onAddedToEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor p0)
+	public void onAddedToEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor distributor)
 	{
-		n_onAddedToEventDistributor (p0);
+		n_onAddedToEventDistributor (distributor);
 	}
 
-	private native void n_onAddedToEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor p0);
+	private native void n_onAddedToEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor distributor);
 
 
-	public void onRemovedFromEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor p0)
+	public void onRemovedFromEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor distributor)
 	{
-		n_onRemovedFromEventDistributor (p0);
+		n_onRemovedFromEventDistributor (distributor);
 	}
 
-	private native void n_onRemovedFromEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor p0);
+	private native void n_onRemovedFromEventDistributor (com.h6ah4i.android.widget.advrecyclerview.event.BaseRecyclerViewEventDistributor distributor);
 
 	/**
 	 * This holds strong references for the managed peer. It stays null until the first

@@ -29,12 +29,12 @@ public class RecyclerViewExpandableItemManager_OnGroupCollapseListenerImplemento
 	/**
 	 * All three arguments, including the Object, are forwarded unchanged to the managed handler.
 	 */
-	public void onGroupCollapse (int p0, boolean p1, java.lang.Object p2)
+	public void onGroupCollapse (int groupPosition, boolean fromUser, java.lang.Object payload)
 	{
-		n_onGroupCollapse (p0, p1, p2);
+		n_onGroupCollapse (groupPosition, fromUser, payload);
 	}
 
-	private native void n_onGroupCollapse (int p0, boolean p1, java.lang.Object p2);
+	private native void n_onGroupCollapse (int groupPosition, boolean fromUser, java.lang.Object payload);
 
 	/**
 	 * This keeps objects reachable until cleared, and it is allocated on the first add.

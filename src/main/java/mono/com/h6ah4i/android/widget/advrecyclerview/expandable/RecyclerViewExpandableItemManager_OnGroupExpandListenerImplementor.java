@@ -28,12 +28,12 @@ public class RecyclerViewExpandableItemManager_OnGroupExpandListenerImplementor
 	}
 
 
-	public void onGroupExpand (int p0, boolean p1, java.lang.Object p2)
+	public void onGroupExpand (int groupPosition, boolean fromUser, java.lang.Object payload)
 	{
-		n_onGroupExpand (p0, p1, p2);
+		n_onGroupExpand (groupPosition, fromUser, payload);
 	}
 
-	private native void n_onGroupExpand (int p0, boolean p1, java.lang.Object p2);
+	private native void n_onGroupExpand (int groupPosition, boolean fromUser, java.lang.Object payload);
 
 	/**
 	 * The list is created lazily, and monodroidClearReferences empties it but keeps it allocated.
