@@ -65,8 +65,7 @@ public class BlurringImageView extends MvxCachedImageView implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        // Reading the field once keeps the null check and the clear on the same list. Clearing
-        // keeps the list for reuse.
+        // Clearing keeps the list for reuse.
         if (refList != null) {
             refList.clear();
         }

@@ -62,7 +62,6 @@ public class CircleImageCachedView extends GalleryImageView implements IGCUserPe
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once so the check and the clear act on the same list.
         if (refList != null) {
             refList.clear();
         }

@@ -64,7 +64,6 @@ public class CorneredNavigateButton extends CorneredButton implements IGCUserPee
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once so the check and the clear act on the same list.
         if (refList != null) {
             refList.clear();
         }

@@ -75,7 +75,6 @@ public class EggTimer extends FrameLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once so the null check and clear see the same list.
         if (refList != null) {
             refList.clear();
         }
