@@ -9,7 +9,7 @@ public class StartScreenActivity
 	public static final String __md_methods;
 	// Registers the managed type and its native method handlers with the Mono runtime
 	static {
-		// Entries with a fifth field name the listener invoker type and its assembly, whose
+		// Entries with a fourth field name the listener invoker type and its assembly, whose
 		// handler is used for the ViewPager.OnPageChangeListener callbacks.
 		__md_methods = 
 			"n_onPause:()V:GetOnPauseHandler\n" +
