@@ -36,7 +36,7 @@ public class ChatMessagesAdapter
 	private native int n_getItemViewType (int position);
 
 	/**
-	 * Objects added here stay reachable from Java for as long as this instance lives.
+	 * Objects added here stay reachable from Java until monodroidClearReferences empties the list.
 	 */
 	private java.util.ArrayList refList;
 	@Override

@@ -125,8 +125,8 @@ public class MvxExpandableItemAdapter
 
 
 	/**
-	 * The list keeps every added object strongly reachable for as long as this adapter is
-	 * reachable. The list is created on the first call. Adding the same object twice stores it
+	 * The list keeps every added object strongly reachable until monodroidClearReferences
+	 * empties it. The list is created on the first call. Adding the same object twice stores it
 	 * twice, and nothing removes single entries.
 	 */
 	public void monodroidAddReference (java.lang.Object obj)
